@@ -1,0 +1,2187 @@
+package com.welriza.My_Translator_All_Language;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunSpeechRecognizer;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class V2V extends Form implements Runnable {
+    public static V2V V2V;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod lang1TboxPropsDeferred = null;
+    static ModuleMethod bottommenuAPropsRepl = null;
+    static ModuleMethod bottommenuAPropsDeferred = null;
+    static ModuleMethod horizontalArrangement1PropsRepl = null;
+    static ModuleMethod horizontalArrangement1PropsDeferred = null;
+    static ModuleMethod horizontalArrangement2PropsRepl = null;
+    static ModuleMethod horizontalArrangement2PropsDeferred = null;
+    static ModuleMethod lang1spinPropsRepl = null;
+    static ModuleMethod lang1spinPropsDeferred = null;
+    static ModuleMethod horizontalArrangement3PropsRepl = null;
+    static ModuleMethod lang2InitialValue = null;
+    static ModuleMethod horizontalArrangement3PropsDeferred = null;
+    static ModuleMethod lang1PropsRepl = null;
+    static ModuleMethod lang1PropsDeferred = null;
+    static ModuleMethod horizontalArrangement4PropsRepl = null;
+    static ModuleMethod horizontalArrangement4PropsDeferred = null;
+    static ModuleMethod lang2PropsRepl = null;
+    static ModuleMethod lang2PropsDeferred = null;
+    static ModuleMethod horizontalArrangement5PropsRepl = null;
+    static ModuleMethod horizontalArrangement5PropsDeferred = null;
+    static ModuleMethod lang2spinPropsRepl = null;
+    static ModuleMethod languageCodesThunk = null;
+    static ModuleMethod lang2spinPropsDeferred = null;
+    static ModuleMethod horizontalArrangement6PropsRepl = null;
+    static ModuleMethod horizontalArrangement6PropsDeferred = null;
+    static ModuleMethod lang2TboxPropsRepl = null;
+    static ModuleMethod lang2TboxPropsDeferred = null;
+    static ModuleMethod horizontalArrangement7PropsRepl = null;
+    static ModuleMethod horizontalArrangement7PropsDeferred = null;
+    static ModuleMethod backPropsRepl = null;
+    static ModuleMethod backPropsDeferred = null;
+    static ModuleMethod horizontalArrangement8PropsRepl = null;
+    static ModuleMethod lang3InitialValue = null;
+    static ModuleMethod horizontalArrangement8PropsDeferred = null;
+    static ModuleMethod web1PropsRepl = null;
+    static ModuleMethod web1PropsDeferred = null;
+    static ModuleMethod lang1InitialValue = null;
+    static ModuleMethod screenSetupThunk = null;
+    static ModuleMethod fromlangAPropsRepl = null;
+    static ModuleMethod fromlangAPropsDeferred = null;
+    static ModuleMethod lang1TboxPropsRepl = null;
+    static final SimpleSymbol Lit206;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit204;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit198;
+    static final SimpleSymbol Lit197;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit195;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit191;
+    static final FString Lit190;
+    static final FString Lit189;
+    static final FString Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final FString Lit185;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit13;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit181;
+    static final SimpleSymbol Lit180;
+    static final SimpleSymbol Lit11;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit178;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit176;
+    static final PairWithPosition Lit175;
+    static final IntNum Lit174;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit172;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final PairWithPosition Lit169;
+    static final PairWithPosition Lit168;
+    static final SimpleSymbol Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final PairWithPosition Lit159;
+    static final IntNum Lit158;
+    static final SimpleSymbol Lit157;
+    static final FString Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit150;
+    static final PairWithPosition Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit145;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit143;
+    static final PairWithPosition Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final FString Lit139;
+    static final IntNum Lit138;
+    static final SimpleSymbol Lit137;
+    static final FString Lit136;
+    static final SimpleSymbol Lit135;
+    static final PairWithPosition Lit134;
+    static final FString Lit133;
+    static final IntNum Lit132;
+    static final SimpleSymbol Lit131;
+    static final FString Lit130;
+    static final FString Lit129;
+    static final IntNum Lit128;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final IntNum Lit123;
+    static final IntNum Lit122;
+    static final IntNum Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final IntNum Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final SimpleSymbol Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit111;
+    static final FString Lit110;
+    static final FString Lit109;
+    static final FString Lit108;
+    static final IntNum Lit107;
+    static final IntNum Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final SimpleSymbol Lit103;
+    static final FString Lit102;
+    static final SimpleSymbol Lit101;
+    static final FString Lit100;
+    static final FString Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final FString Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final FString Lit89;
+    static final IntNum Lit88;
+    static final SimpleSymbol Lit87;
+    static final FString Lit86;
+    static final FString Lit85;
+    static final IntNum Lit84;
+    static final IntNum Lit83;
+    static final SimpleSymbol Lit82;
+    static final FString Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final SimpleSymbol Lit76;
+    static final PairWithPosition Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final PairWithPosition Lit72;
+    static final FString Lit71;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit69;
+    static final FString Lit68;
+    static final FString Lit67;
+    static final IntNum Lit66;
+    static final SimpleSymbol Lit65;
+    static final IntNum Lit64;
+    static final SimpleSymbol Lit63;
+    static final FString Lit62;
+    static final FString Lit61;
+    static final IntNum Lit60;
+    static final SimpleSymbol Lit59;
+    static final FString Lit58;
+    static final FString Lit57;
+    static final IntNum Lit56;
+    static final IntNum Lit55;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final FString Lit51;
+    static final FString Lit50;
+    static final IntNum Lit49;
+    static final IntNum Lit48;
+    static final SimpleSymbol Lit47;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit44;
+    static final IntNum Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final FString Lit40;
+    static final FString Lit39;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    static final IntNum Lit36;
+    static final SimpleSymbol Lit35;
+    static final IntNum Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final FString Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final PairWithPosition Lit19;
+    static final IntNum Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final IntNum Lit8;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit6;
+    static final PairWithPosition Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public Button Back;
+    public HorizontalArrangement BottommenuA;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public Button Lang1;
+    public TextBox Lang1Tbox;
+    public Button Lang2;
+    public TextBox Lang2Tbox;
+    public Notifier Notifier1;
+    public TaifunSpeechRecognizer TaifunSpeechRecognizer1;
+    public TextToSpeech Text_To_Speech1;
+    public TinyDB Tiny_DB1;
+    public Web Web1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public HorizontalArrangement fromlangA;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Spinner lang1spin;
+    public Spinner lang2spin;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod V2V$BackPressed;
+    public final ModuleMethod V2V$Initialize;
+    public final ModuleMethod lang1spin$AfterSelecting;
+    public final ModuleMethod Lang1$Click;
+    public final ModuleMethod Lang2$Click;
+    public final ModuleMethod lang2spin$AfterSelecting;
+    public final ModuleMethod Back$Click;
+    public final ModuleMethod TaifunSpeechRecognizer1$AfterGettingText;
+    public final ModuleMethod Web1$GotText;
+
+    static {
+        try {
+            // readResolve returns the interned symbol for each name, so symbols with equal names
+            // are the same object and work as environment keys.
+            Lit206 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit205 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit201 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit190 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Lit189 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Lit188 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit187 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit186 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit185 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit184 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Argument type lists hold one symbol per argument of the call they accompany, e.g.
+            // (text) for the single argument of ShowAlert and (text text boolean) for
+            // ShowTextDialog.
+            Lit182 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980908);
+            Lit181 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980891),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980885);
+            Lit180 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit179 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit11, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980697),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980692),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980686);
+            Lit178 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980648),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980642);
+            Lit177 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit175 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980438),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980433);
+            // Web1$GotText compares the response code with this value to choose the network
+            // dialog.
+            Lit174 = IntNum.make(12163);
+            Lit173 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980322);
+            Lit172 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980295),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980290),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980285);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit171 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980243),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980237);
+            Lit170 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980208),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980203),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980198);
+            Lit169 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980159),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980154),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980149);
+            Lit168 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    980127);
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            Lit166 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979653),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979648),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979643);
+            Lit165 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979601),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979595);
+            Lit164 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979566),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979561),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979556);
+            Lit163 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979517),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979512),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979507);
+            Lit162 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979485);
+            Lit161 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            Lit160 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+            Lit159 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979047),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    979042);
+            // HTTP 200 is the only response code treated as a translation.
+            Lit158 = IntNum.make(200);
+            Lit157 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            Lit156 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit154 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit153 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1$AfterGettingText").readResolve();
+            Lit151 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943087);
+            Lit150 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943070),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943065),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943060),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943055),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    943049);
+            Lit149 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942678),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942673);
+            Lit148 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942578);
+            Lit147 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942561),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942556),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942551),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942546),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942540);
+            Lit146 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            Lit144 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit142 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942169),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    942164);
+            Lit141 = new FString("com.puravidaapps.TaifunSpeechRecognizer");
+            Lit140 = new FString("com.puravidaapps.TaifunSpeechRecognizer");
+            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit138 = IntNum.make(-1001);
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+            Lit134 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    884811);
+            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit132 = IntNum.make(50);
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+            Lit130 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit128 = IntNum.make(-1095);
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit125 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit124 = IntNum.make(-1085);
+            Lit123 = IntNum.make(16777215);
+            // Low word -1, high word 0: the colour 0xFFFFFFFF as a positive number.
+            int[] whiteWords = new int[2];
+            whiteWords[0] = -1;
+            Lit122 = IntNum.make(whiteWords);
+            Lit121 = IntNum.make(-1030);
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Lang2Tbox").readResolve();
+            Lit119 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit117 = IntNum.make(-1095);
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("lang2spin$AfterSelecting").readResolve();
+            Lit113 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680371),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680365);
+            Lit112 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680335),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680329);
+            Lit111 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680095),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    680089);
+            Lit110 = new FString("com.google.appinventor.components.runtime.Spinner");
+            Lit109 = new FString("com.google.appinventor.components.runtime.Spinner");
+            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit107 = IntNum.make(-1030);
+            Lit106 = IntNum.make(-1006);
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Lang2$Click").readResolve();
+            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Lang2").readResolve();
+            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit98 = IntNum.make(-1001);
+            Lit97 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Lang1$Click").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit88 = IntNum.make(55);
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Lang1").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit84 = IntNum.make(-1035);
+            Lit83 = IntNum.make(-1009);
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit80 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("lang1spin$AfterSelecting").readResolve();
+            Lit78 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    402025),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    402019);
+            Lit77 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401989),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401983);
+            Lit76 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit75 = PairWithPosition.make(Lit206,
+                    PairWithPosition.make(Lit18, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401749),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401743);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("lang2spin").readResolve();
+            Lit72 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401498),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    401493);
+            Lit71 = new FString("com.google.appinventor.components.runtime.Spinner");
+            Lit70 = (SimpleSymbol) new SimpleSymbol("SpinnerMode").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            Lit68 = new FString("com.google.appinventor.components.runtime.Spinner");
+            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit66 = IntNum.make(-1030);
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit64 = IntNum.make(-1006);
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit60 = IntNum.make(-1010);
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit56 = IntNum.make(-1095);
+            Lit55 = IntNum.make(-1015);
+            Lit54 = IntNum.make(1);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("BottommenuA").readResolve();
+            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit50 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit49 = IntNum.make(-1085);
+            Lit48 = IntNum.make(16777215);
+            Lit47 = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
+            // Same white value as Lit122: low word -1, high word 0.
+            int[] whiteWords2 = new int[2];
+            whiteWords2[0] = -1;
+            Lit46 = IntNum.make(whiteWords2);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit44 = IntNum.make(-1030);
+            Lit43 = IntNum.make(22);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("Lang1Tbox").readResolve();
+            Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit38 = IntNum.make(-1095);
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit36 = IntNum.make(-2);
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit34 = IntNum.make(2);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("fromlangA").readResolve();
+            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("V2V$Initialize").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("lang1spin").readResolve();
+            Lit26 = PairWithPosition.make(Lit205,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98612),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98607);
+            Lit25 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98521),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98515);
+            Lit24 = PairWithPosition.make(Lit13,
+                    PairWithPosition.make(Lit205, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98412),
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    98406);
+            Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("V2V$BackPressed").readResolve();
+            Lit19 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    90187);
+            // Low word 0xFF000000, high word 0: opaque black as a positive number.
+            int[] blackWords = new int[2];
+            blackWords[0] = -16777216;
+            Lit17 = IntNum.make(blackWords);
+            Lit16 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$lang1").readResolve();
+            Lit8 = IntNum.make(0);
+            Lit7 = (SimpleSymbol) new SimpleSymbol("g$lang3").readResolve();
+            Lit6 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    37042);
+            Lit5 = PairWithPosition.make(Lit13, LList.Empty,
+                    "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
+                    37042);
+            Lit4 = (SimpleSymbol) new SimpleSymbol("g$Languagecode2").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$lang2").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("V2V").readResolve();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Declares the screen's globals, properties, components and event handlers,
+    // either directly in the REPL or queued for $define.
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // The shared runtime is loaded and run before this screen reads its globals, such as the
+        // REPL flag.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runnable.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Components and handlers live in the environment named V2V, and globals in the one named
+        // V2V-global-vars.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Cleared here and set to this only in $define, after run has finished.
+        V2V = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runtimeRunnable.run();
+        // In the live REPL each definition takes effect at once. In a built app it is queued here
+        // and applied later by $define in a fixed order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+        } else {
+            // The queued thunk must produce the same starting value as the REPL branch, here the
+            // empty text.
+            addToGlobalVars(Lit3, lang2InitialValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+                    LList.list1("bn,cs,da,nl,en,fi,fr,de,el,hi,hu,in,it,ja,km,ko,ne,pl,pt,ro,ru,si,sk,es,sv,th,tr,uk,vi"),
+                    Lit5, "list from csv row")), $result);
+        } else {
+            // The codes list appears twice, here and in lambda4. Both must hold the same codes in
+            // the same order as the spinner names.
+            addToGlobalVars(Lit4, languageCodesThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // lang3 starts at 0, which matches neither branch of AfterGettingText until a Lang
+            // button sets 1 or 2.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
+        } else {
+            addToGlobalVars(Lit7, lang3InitialValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, ""), $result);
+        } else {
+            addToGlobalVars(Lit9, lang1InitialValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "My_Translator_All_Language", Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "BackgroundImage.png", Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Voice2VoiceTranslate", Lit13);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18), $result);
+        } else {
+            // Screen properties are wrapped in a Promise so $define forces them once, before any
+            // component is created.
+            addToFormDoAfterCreation(new Promise(screenSetupThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit20, V2V$BackPressed);
+        } else {
+            addToFormEnvironment(Lit20, V2V$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "V2V",
+                    "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit29, V2V$Initialize);
+        } else {
+            addToFormEnvironment(Lit29, V2V$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "V2V",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit30);
+        }
+        fromlangA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, fromlangAPropsRepl), $result);
+        } else {
+            // Each queued entry is container, class name, component name and property thunk. A
+            // container must be declared earlier in run than its children, because $define creates
+            // them in this order.
+            addToComponents(Lit0, Lit39, Lit32, fromlangAPropsDeferred);
+        }
+        Lang1Tbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit40, Lit41, lang1TboxPropsRepl), $result);
+        } else {
+            addToComponents(Lit32, Lit50, Lit41, lang1TboxPropsDeferred);
+        }
+        BottommenuA = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, bottommenuAPropsRepl), $result);
+        } else {
+            addToComponents(Lit0, Lit57, Lit52, bottommenuAPropsDeferred);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit58, Lit59, horizontalArrangement1PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit52, Lit61, Lit59, horizontalArrangement1PropsDeferred);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit62, Lit63, horizontalArrangement2PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit59, Lit67, Lit63, horizontalArrangement2PropsDeferred);
+        }
+        lang1spin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit68, Lit27, lang1spinPropsRepl), $result);
+        } else {
+            addToComponents(Lit63, Lit71, Lit27, lang1spinPropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit79, lang1spin$AfterSelecting);
+        } else {
+            addToFormEnvironment(Lit79, lang1spin$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang1spin",
+                    "AfterSelecting");
+        } else {
+            addToEvents(Lit27, Lit80);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit81, Lit82, horizontalArrangement3PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit59, Lit85, Lit82, horizontalArrangement3PropsDeferred);
+        }
+        Lang1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit87, lang1PropsRepl), $result);
+        } else {
+            addToComponents(Lit82, Lit89, Lit87, lang1PropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit94, Lang1$Click);
+        } else {
+            addToFormEnvironment(Lit94, Lang1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lang1",
+                    "Click");
+        } else {
+            addToEvents(Lit87, Lit95);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit96, Lit97, horizontalArrangement4PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit82, Lit99, Lit97, horizontalArrangement4PropsDeferred);
+        }
+        Lang2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit100, Lit101, lang2PropsRepl), $result);
+        } else {
+            addToComponents(Lit82, Lit102, Lit101, lang2PropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit103, Lang2$Click);
+        } else {
+            addToFormEnvironment(Lit103, Lang2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lang2",
+                    "Click");
+        } else {
+            addToEvents(Lit101, Lit95);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit104, Lit105, horizontalArrangement5PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit59, Lit108, Lit105, horizontalArrangement5PropsDeferred);
+        }
+        lang2spin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, Lit73, lang2spinPropsRepl), $result);
+        } else {
+            addToComponents(Lit105, Lit110, Lit73, lang2spinPropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit114, lang2spin$AfterSelecting);
+        } else {
+            addToFormEnvironment(Lit114, lang2spin$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang2spin",
+                    "AfterSelecting");
+        } else {
+            addToEvents(Lit73, Lit80);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, horizontalArrangement6PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit0, Lit118, Lit116, horizontalArrangement6PropsDeferred);
+        }
+        Lang2Tbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, lang2TboxPropsRepl), $result);
+        } else {
+            addToComponents(Lit116, Lit125, Lit120, lang2TboxPropsDeferred);
+        }
+        Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, horizontalArrangement7PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit0, Lit129, Lit127, horizontalArrangement7PropsDeferred);
+        }
+        Back = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit130, Lit131, backPropsRepl), $result);
+        } else {
+            addToComponents(Lit127, Lit133, Lit131, backPropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit135, Back$Click);
+        } else {
+            addToFormEnvironment(Lit135, Back$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
+                    "Click");
+        } else {
+            addToEvents(Lit131, Lit95);
+        }
+        Horizontal_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, horizontalArrangement8PropsRepl),
+                    $result);
+        } else {
+            addToComponents(Lit0, Lit139, Lit137, horizontalArrangement8PropsDeferred);
+        }
+        TaifunSpeechRecognizer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit90, Boolean.FALSE), $result);
+        } else {
+            // FALSE stands where a property thunk would go; $define skips the property pass for
+            // this component.
+            addToComponents(Lit0, Lit141, Lit90, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit152, TaifunSpeechRecognizer1$AfterGettingText);
+        } else {
+            addToFormEnvironment(Lit152, TaifunSpeechRecognizer1$AfterGettingText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "TaifunSpeechRecognizer1", "AfterGettingText");
+        } else {
+            addToEvents(Lit90, Lit153);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit145, web1PropsRepl), $result);
+        } else {
+            addToComponents(Lit0, Lit156, Lit145, web1PropsDeferred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit183, Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit183, Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
+                    "GotText");
+        } else {
+            addToEvents(Lit145, Lit184);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit176, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit186, Lit176, Boolean.FALSE);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit22, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit188, Lit22, Boolean.FALSE);
+        }
+        Text_To_Speech1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit93, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit190, Lit93, Boolean.FALSE);
+        }
+        // Runs after every declaration above has been made or queued.
+        runtime.initRuntime();
+    }
+
+    static String lambda3() {
+        return "";
+    }
+
+    /**
+     * Same codes in the same order as the REPL branch in run and as the spinner names.
+     */
+    static Object lambda4() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+                LList.list1("bn,cs,da,nl,en,fi,fr,de,el,hi,hu,in,it,ja,km,ko,ne,pl,pt,ro,ru,si,sk,es,sv,th,tr,uk,vi"),
+                Lit6, "list from csv row");
+    }
+
+    /**
+     * Returns 0, the same starting value the REPL branch gives lang3.
+     */
+    static IntNum lambda5() {
+        return Lit8;
+    }
+
+    static String lambda6() {
+        return "";
+    }
+
+    /**
+     * Same five screen properties as the REPL branch in run. TitleBarColor takes the black value
+     * in Lit17.
+     */
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "My_Translator_All_Language", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "BackgroundImage.png", Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Voice2VoiceTranslate", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18);
+    }
+
+    public Object V2V$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // The system back action and the Back button both open the screen named "home".
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit19,
+                "open another screen");
+    }
+
+    public Object V2V$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Restores the saved choices. GetValue returns "" for a key that was never stored.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callComponentMethod(Lit22, Lit23, LList.list2("dblang1", ""), Lit24));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callComponentMethod(Lit22, Lit23, LList.list2("dblang2", ""), Lit25));
+        // With no saved language 1, the first dropdown opens at start. Choosing from it can then
+        // open the second one (see lang1spin$AfterSelecting).
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+                Lit26, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty)
+                : Values.empty;
+    }
+
+    /**
+     * Sets AlignVertical, Height and Width of fromlangA. lambda9 is identical, so the two must
+     * change together.
+     */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
+    }
+
+    /**
+     * Lang1Tbox gets font size 22, then height, text colour, underline colour and width. lambda11
+     * repeats this exactly.
+     */
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
+    }
+
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
+    }
+
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
+    }
+
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
+    }
+
+    static Object lambda18() throws Throwable {
+        // These 29 names match the 29 codes in Languagecode2 position for position. lambda19,
+        // lambda30 and lambda31 repeat the same string, and all four must stay identical.
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
+                "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
+                Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit8, Lit18);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
+                "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
+                Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit8, Lit18);
+    }
+
+    public Object lang1spin$AfterSelecting(Object $selection) throws Throwable {
+        runtime.sanitizeComponentData($selection);
+        runtime.setThisForm();
+        // On first use, choosing language 1 opens the second dropdown while lang2 is still empty.
+        // This check reads lang2 before lang1 is updated.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+                Lit72, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit73, Lit28, LList.Empty, LList.Empty);
+        }
+        // SelectionIndex is used directly as a position in Languagecode2, which lists codes in the
+        // same order as the spinner's names. Picking English, the fifth name, stores "en".
+        // Reordering either list without the other pairs names with other languages' codes.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(Lit27, Lit74)), Lit75, "select list item"));
+        // Persists the same code under "dblang1", the key V2V$Initialize reads back on the next
+        // start.
+        return runtime.callComponentMethod(Lit22, Lit76,
+                LList.list2("dblang1",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(Lit27, Lit74)), Lit77, "select list item")), Lit78);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit88, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit65, "Lang1SRI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit88, Lit18);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit88, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit65, "Lang1SRI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit88, Lit18);
+    }
+
+    public Object Lang1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Recognition listens in lang1. lang3 = 1 then tells AfterGettingText to translate toward
+        // lang2, and speech output is set to lang2 so the translation is read in that language.
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit91,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.callComponentMethod(Lit90, Lit92, LList.Empty, LList.Empty);
+        // Lit54 is 1, the direction AfterGettingText handles as language 1 to language 2.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit54);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit91,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit98, Lit18);
+    }
+
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit98, Lit18);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit88, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit65, "Lang2SRI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit88, Lit18);
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit88, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit65, "Lang2SRI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit88, Lit18);
+    }
+
+    public Object Lang2$Click() throws Throwable {
+        runtime.setThisForm();
+        // Mirror of Lang1$Click: listen in lang2, translate toward lang1, speak in lang1.
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit91,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.callComponentMethod(Lit90, Lit92, LList.Empty, LList.Empty);
+        // Lit34 is 2, the direction AfterGettingText handles as language 2 to language 1.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit91,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
+                "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
+                Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit8, Lit18);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
+                "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
+                Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit8, Lit18);
+    }
+
+    public Object lang2spin$AfterSelecting(Object $selection) throws Throwable {
+        runtime.sanitizeComponentData($selection);
+        runtime.setThisForm();
+        // Same index rule as lang1spin: the SelectionIndex of lang2spin is a position in
+        // Languagecode2.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(Lit73, Lit74)), Lit111, "select list item"));
+        // Persists under "dblang2", the key V2V$Initialize reads for lang2.
+        return runtime.callComponentMethod(Lit22, Lit76,
+                LList.list2("dblang2",
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(Lit73, Lit74)), Lit112, "select list item")), Lit113);
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
+    }
+
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
+    }
+
+    /**
+     * Lang2Tbox is styled like Lang1Tbox apart from its own height and width. lambda35 repeats
+     * this exactly.
+     */
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Lit123, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Lit123, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "back.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit132, Lit18);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "back.PNG", Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit132, Lit18);
+    }
+
+    public Object Back$Click() throws Throwable {
+        runtime.setThisForm();
+        // Same target screen as V2V$BackPressed, so the two stay consistent.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit134,
+                "open another screen");
+    }
+
+    static Object lambda40() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit138, Lit18);
+    }
+
+    static Object lambda41() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit138, Lit18);
+    }
+
+    public Object TaifunSpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+        Object spokenText = runtime.sanitizeComponentData($result);
+        runtime.setThisForm();
+        Object outcome;
+        // lang3 = 1: spoken in language 1, translate to language 2; lang3 = 2: the other way round.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit54), Lit142, "=") != Boolean.FALSE) {
+            // The recognized text is shown before the request is sent, so it stays visible even if
+            // the request fails.
+            runtime.setAndCoerceProperty$Ex(Lit41, Lit143,
+                    spokenText instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                    "Unbound Variable") : spokenText, Lit13);
+            SimpleSymbol webComponent = Lit145;
+            SimpleSymbol postTextMethod = Lit146;
+            ModuleMethod joinProcedure = strings.string$Mnappend;
+            Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
+            // Direction 1 translates into the language stored in lang2.
+            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // A Package value means the event parameter did not resolve. It is reported as an
+            // unbound-variable error instead of being sent, and the check is repeated before each
+            // use of the value.
+            if (spokenText instanceof Package) {
+                spokenText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            // chain4 appends four items to the one-item list, giving five parts: the base URL,
+            // "&target=", the language code, "&q=" and the spoken text. With code "fr" and text
+            // "hello", join yields the base URL followed by "&target=fr&q=hello".
+            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", spokenText);
+            // Lit147 holds five text types, one per joined part; parts and types must stay the
+            // same length. The joined string is the text handed to PostText, the request goes to
+            // the Url that Web1's property thunk sets, and the reply arrives in Web1$GotText.
+            outcome = runtime.callComponentMethod(webComponent, postTextMethod,
+                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, Lit147, "join")), Lit148);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit34), Lit149, "=") != Boolean.FALSE) {
+            // Both directions write the recognized text to Lang1Tbox.
+            runtime.setAndCoerceProperty$Ex(Lit41, Lit143,
+                    spokenText instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                    "Unbound Variable") : spokenText, Lit13);
+            SimpleSymbol webComponent = Lit145;
+            SimpleSymbol postTextMethod = Lit146;
+            ModuleMethod joinProcedure = strings.string$Mnappend;
+            Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
+            // Direction 2 translates into the language stored in lang1.
+            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (spokenText instanceof Package) {
+                spokenText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", spokenText);
+            outcome = runtime.callComponentMethod(webComponent, postTextMethod,
+                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, Lit150, "join")), Lit151);
+        } else {
+            // Any other lang3 value, including its starting 0, leaves the recognized text unused
+            // and sends nothing.
+            outcome = Values.empty;
+        }
+        return outcome;
+    }
+
+    /**
+     * Sets Web1's Url, where PostText sends its request. lambda43 repeats the same address.
+     */
+    static Object lambda42() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
+                "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
+                Lit13);
+    }
+
+    static Object lambda43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
+                "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
+                Lit13);
+    }
+
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+            throws Throwable {
+        runtime.sanitizeComponentData($url);
+        // Only the code and the content feed the branches below.
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        Object responseContent = runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        Object outcome;
+        // On 200, show and speak data.translations[1].translatedText from the JSON reply.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(responseCode instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable")
+                : responseCode, Lit158), Lit159, "=") != Boolean.FALSE) {
+            // Walks the decoded reply: data, then translations, then its first item, then
+            // translatedText. For {"data":{"translations":[{"translatedText":"Hola"}]}} Lang2Tbox
+            // shows "Hola". A missing key gives the string "not found" at that step instead of a
+            // list.
+            runtime.setAndCoerceProperty$Ex(Lit120, Lit143,
+                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                    LList.list3("translatedText",
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                    LList.list3("translations",
+                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
+                    LList.list3("data",
+                    runtime.callComponentMethod(Lit145, Lit160,
+                    LList.list1(responseContent instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"),
+                    "Unbound Variable") : responseContent), Lit162), "not found"), Lit163, "lookup in pairs"),
+                    "not found"), Lit164, "lookup in pairs"), Lit54), Lit165, "select list item"), "not found"), Lit166,
+                    "lookup in pairs"), Lit13);
+            SimpleSymbol ttsComponent = Lit93;
+            SimpleSymbol speakMethod = Lit167;
+            ModuleMethod lookupTranslatedText = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod selectFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            ModuleMethod lookupTranslations = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod lookupData = runtime.yail$Mnalist$Mnlookup;
+            SimpleSymbol webComponent = Lit145;
+            SimpleSymbol jsonDecodeMethod = Lit160;
+            if (responseContent instanceof Package) {
+                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            // The reply is decoded a second time here and the same path is walked for Speak, so
+            // the two walks must change together. Text_To_Speech1's Language was set by the Click
+            // handler that started recognition.
+            outcome = runtime.callComponentMethod(ttsComponent, speakMethod,
+                    LList.list1(runtime.callYailPrimitive(lookupTranslatedText,
+                    LList.list3("translatedText",
+                    runtime.callYailPrimitive(selectFirstItem,
+                    LList.list2(runtime.callYailPrimitive(lookupTranslations,
+                    LList.list3("translations",
+                    runtime.callYailPrimitive(lookupData,
+                    LList.list3("data",
+                    runtime.callComponentMethod(webComponent, jsonDecodeMethod, LList.list1(responseContent), Lit168),
+                    "not found"),
+                    Lit169, "lookup in pairs"), "not found"), Lit170, "lookup in pairs"), Lit54), Lit171,
+                    "select list item"), "not found"), Lit172, "lookup in pairs")), Lit173);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(responseCode instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable")
+                : responseCode, Lit174), Lit175, "=") != Boolean.FALSE) {
+            // Response code 12163 shows a cancelable dialog titled "Check network". join adds no
+            // separator, so the message reads "No internet is available12163".
+            SimpleSymbol notifierComponent = Lit176;
+            SimpleSymbol showTextDialogMethod = Lit177;
+            ModuleMethod joinProcedure = strings.string$Mnappend;
+            if (responseCode instanceof Package) {
+                responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            outcome = runtime.callComponentMethod(notifierComponent, showTextDialogMethod,
+                    LList.list3(runtime.callYailPrimitive(joinProcedure,
+                    LList.list2("No internet is available", responseCode), Lit178, "join"), "Check network",
+                    Boolean.TRUE), Lit179);
+        } else {
+            // Every other code that is not 200 shows an alert. For 404 it reads "Error code =404",
+            // with no space added by join.
+            SimpleSymbol notifierComponent = Lit176;
+            SimpleSymbol showAlertMethod = Lit180;
+            ModuleMethod joinProcedure = strings.string$Mnappend;
+            if (responseCode instanceof Package) {
+                responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            outcome = runtime.callComponentMethod(notifierComponent, showAlertMethod,
+                    LList.list1(runtime.callYailPrimitive(joinProcedure, LList.list2("Error code =", responseCode), Lit181,
+                    "join")), Lit182);
+        }
+        return outcome;
+    }
+
+    public String getSimpleName(Object object) {
+        // Requires a non-null object. dispatchGenericEvent uses the result to build handler names.
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Set before super.onCreate so Form's creation runs with the mode already chosen.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    /**
+     * Discards its message, although callers still format the string first.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        // A second put for the same name replaces the earlier value.
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // The default is returned while the form environment is still missing.
+        int nullFlag;
+        // A null environment gives flag 1, incremented to 2, so the low bit is 0 and the default
+        // is returned. A present environment gives 0, then 1, so the binding is checked.
+        if (form$Mnenvironment == null) {
+            nullFlag = 1;
+        } else {
+            nullFlag = 0;
+        }
+        nullFlag++;
+        boolean hasEnvironment = (nullFlag & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
+    }
+
+    /**
+     * Requires form-environment, which run creates before anything is added.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Prepends, so the list is newest first. $define registers the entries without reordering.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        // Prepends a four-item entry. $define reverses the list before creating components.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Prepends. $define reverses the list, so globals are created in declaration order.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepends. $define reverses the list before forcing each thunk.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Calls getMessage on the exception through a named-part lookup. The alert title is
+            // the YailRuntimeError's error type, and "Runtime Error" for anything else.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = true;
+        // string->symbol yields the interned symbol, the same object run bound.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The name may now be bound to a different object. An event from a component not bound
+            // under its registered name is not handled.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments are passed as a list, in the order the component
+                    // supplied them.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean isThisForm;
+                    if (this == componentObject) {
+                        isThisForm = true;
+                    } else {
+                        isThisForm = false;
+                    }
+                    // A permission failure goes to PermissionDenied, unless it was the form's own
+                    // PermissionNeeded event that failed; that case is reported through
+                    // processException.
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    } else {
+                        processException(exception);
+                    }
+                    // handled starts true and is cleared on every failure path, so false tells the
+                    // caller the handler did not finish.
+                    handled = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            // No binding exists under this name, so its events stop being delivered here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        boolean isThisForm = true;
+        // Generic handlers are looked up as any$<class>$<event>, e.g. any$Button$Click for a
+        // Button's Click.
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // FALSE is the lookup default, meaning no generic handler is bound and nothing runs.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then TRUE or FALSE for notAlreadyHandled,
+                // then the event arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this != componentObject) {
+                    isThisForm = false;
+                }
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                } else {
+                    processException(exception);
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Builds the Component$Event name that handlers are bound under in run, e.g. Lang1$Click.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run evaluates anything.
+            Language.setDefaults(Scheme.getInstance());
+            // A failure inside run is reported, but setup goes on with whatever run had queued
+            // before it failed.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            V2V = this;
+            // The screen is bound under its own name before any component is built, because
+            // top-level components name V2V as their container and the container is looked up by
+            // that name below.
+            addToFormEnvironment(Lit0, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventCell;
+            // Registers each queued (component . event) pair with the dispatcher. Order does not
+            // matter here, so this list is used without reversing.
+            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+                try {
+                    eventCell = (Pair) rest;
+                    rest = eventCell;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event$Mninfo = eventCell.getCar();
+                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                        eventNameObject == null ? null : eventNameObject.toString());
+            }
+            try {
+                // run conses each component onto the front, so this list starts newest first.
+                // Reversing it restores declaration order, which puts every container ahead of the
+                // components placed in it, e.g. fromlangA before Lang1Tbox and
+                // Horizontal_Arrangement1 before Horizontal_Arrangement2.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // This is consed onto the front before the globals list is reversed, so
+                // *the-null-value* is created after every global declared in run.
+                addToGlobalVars(Lit2, nullValueThunk);
+                Pair thunkCell;
+                // Screen properties are applied before any component exists. Each entry is a
+                // Promise, so forcing it evaluates the setup at most once.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkCell.getCdr()) {
+                    try {
+                        thunkCell = (Pair) rest;
+                        rest = thunkCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkCell.getCar());
+                }
+                LList component$Mndescriptors = components;
+                Pair componentCell;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
+                    try {
+                        componentCell = (Pair) rest;
+                        rest = componentCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = componentCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // The type is a class name string and the container is whatever is bound under
+                    // the container's name. A container that is not yet bound comes back as FALSE,
+                    // so declaration order in run matters.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // Stores the new object in the public field whose name equals the component
+                    // name. Each component name must therefore match a field declared in this
+                    // class, e.g. Lang1Tbox.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    // From here on, the component is found by name, both by property thunks and by
+                    // event dispatch.
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                // Global initial values are evaluated only after all components exist, in the
+                // order run declared them.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) rest;
+                        rest = varCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object var$Mnval = varCell.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each queued value is a thunk called now. Its result becomes the global's
+                    // starting value.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                component$Mndescriptors = components;
+                Pair initCell;
+                // Properties are set in a second pass over the same declaration-ordered list,
+                // after every component and global exists.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) rest;
+                        rest = initCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initCell.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // Components queued with FALSE instead of a property thunk, such as Notifier1,
+                    // Tiny_DB1 and Text_To_Speech1, have no designer properties to set.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializeCell;
+                // Initialize is called in a third pass, only once all properties are in place.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+                    try {
+                        initializeCell = (Pair) rest;
+                        rest = initializeCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object component$Mninfo = initializeCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, e.g. Lang1 and $Click give
+     * Lang1$Click. Any argument that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are collected in reverse; reverseInPlace restores argument order before
+            // string-append.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public V2V() {
+        ModuleInfo.register(this);
+        // Every ModuleMethod shares this frame. The number given to each is the selector that
+        // picks its body, so the numbers must stay unique and unchanged.
+        V2V$frame frame = new V2V$frame();
+        frame.$main = this;
+        SimpleSymbol getSimpleNameSymbol = Lit191;
+        // The last ModuleMethod argument packs the arity as max * 4096 + min. So 4097 means
+        // exactly one argument, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0 none.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol androidLogFormSymbol = Lit192;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Lit193;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Lit194;
+        // Arity 8193 accepts one or two arguments, matching the two Java overloads of
+        // lookupInFormEnvironment.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit195;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit196;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Lit197;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Lit198;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Lit199;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Lit200;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Lit201;
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Lit202;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        SimpleSymbol dispatchGenericEventSymbol = Lit203;
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Lit204;
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8390820179222466072.scm:622");
+        nullValueThunk = nullValueMethod;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lang2InitialValue = new ModuleMethod(frame, 20, null, 0);
+        languageCodesThunk = new ModuleMethod(frame, 21, null, 0);
+        lang3InitialValue = new ModuleMethod(frame, 22, null, 0);
+        lang1InitialValue = new ModuleMethod(frame, 23, null, 0);
+        screenSetupThunk = new ModuleMethod(frame, 24, null, 0);
+        SimpleSymbol backPressedSymbol = Lit20;
+        V2V$BackPressed = new ModuleMethod(frame, 25, backPressedSymbol, 0);
+        SimpleSymbol initializeSymbol = Lit29;
+        V2V$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
+        fromlangAPropsRepl = new ModuleMethod(frame, 27, null, 0);
+        fromlangAPropsDeferred = new ModuleMethod(frame, 28, null, 0);
+        lang1TboxPropsRepl = new ModuleMethod(frame, 29, null, 0);
+        lang1TboxPropsDeferred = new ModuleMethod(frame, 30, null, 0);
+        bottommenuAPropsRepl = new ModuleMethod(frame, 31, null, 0);
+        bottommenuAPropsDeferred = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement1PropsRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1PropsDeferred = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2PropsRepl = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement2PropsDeferred = new ModuleMethod(frame, 36, null, 0);
+        lang1spinPropsRepl = new ModuleMethod(frame, 37, null, 0);
+        lang1spinPropsDeferred = new ModuleMethod(frame, 38, null, 0);
+        SimpleSymbol lang1spinAfterSelectingSymbol = Lit79;
+        lang1spin$AfterSelecting = new ModuleMethod(frame, 39, lang1spinAfterSelectingSymbol, 4097);
+        horizontalArrangement3PropsRepl = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3PropsDeferred = new ModuleMethod(frame, 41, null, 0);
+        lang1PropsRepl = new ModuleMethod(frame, 42, null, 0);
+        lang1PropsDeferred = new ModuleMethod(frame, 43, null, 0);
+        SimpleSymbol lang1ClickSymbol = Lit94;
+        Lang1$Click = new ModuleMethod(frame, 44, lang1ClickSymbol, 0);
+        horizontalArrangement4PropsRepl = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4PropsDeferred = new ModuleMethod(frame, 46, null, 0);
+        lang2PropsRepl = new ModuleMethod(frame, 47, null, 0);
+        lang2PropsDeferred = new ModuleMethod(frame, 48, null, 0);
+        SimpleSymbol lang2ClickSymbol = Lit103;
+        Lang2$Click = new ModuleMethod(frame, 49, lang2ClickSymbol, 0);
+        horizontalArrangement5PropsRepl = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement5PropsDeferred = new ModuleMethod(frame, 51, null, 0);
+        lang2spinPropsRepl = new ModuleMethod(frame, 52, null, 0);
+        lang2spinPropsDeferred = new ModuleMethod(frame, 53, null, 0);
+        SimpleSymbol lang2spinAfterSelectingSymbol = Lit114;
+        lang2spin$AfterSelecting = new ModuleMethod(frame, 54, lang2spinAfterSelectingSymbol, 4097);
+        horizontalArrangement6PropsRepl = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement6PropsDeferred = new ModuleMethod(frame, 56, null, 0);
+        lang2TboxPropsRepl = new ModuleMethod(frame, 57, null, 0);
+        lang2TboxPropsDeferred = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement7PropsRepl = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement7PropsDeferred = new ModuleMethod(frame, 60, null, 0);
+        backPropsRepl = new ModuleMethod(frame, 61, null, 0);
+        backPropsDeferred = new ModuleMethod(frame, 62, null, 0);
+        SimpleSymbol backClickSymbol = Lit135;
+        Back$Click = new ModuleMethod(frame, 63, backClickSymbol, 0);
+        horizontalArrangement8PropsRepl = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement8PropsDeferred = new ModuleMethod(frame, 65, null, 0);
+        SimpleSymbol afterGettingTextSymbol = Lit152;
+        TaifunSpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 66, afterGettingTextSymbol, 4097);
+        web1PropsRepl = new ModuleMethod(frame, 67, null, 0);
+        web1PropsDeferred = new ModuleMethod(frame, 68, null, 0);
+        SimpleSymbol gotTextSymbol = Lit183;
+        Web1$GotText = new ModuleMethod(frame, 69, gotTextSymbol, 16388);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        // Values written by the REPL branches go to VoidConsumer and are dropped. runCleanup
+        // receives the saved consumer together with any failure.
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    /**
+     * Throws any Throwable without declaring it. The RuntimeException return type lets callers
+     * write throw rethrow$(t) so the compiler treats the path as ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
