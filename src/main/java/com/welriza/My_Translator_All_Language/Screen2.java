@@ -674,7 +674,7 @@ public class Screen2 extends Form implements Runnable {
 				+ "it,ja,kn,kk,km,ko,lo,la,lv,lt,"
 				+ "ms,ml,mr,ne,fa,pl,pt,ro,ru,sr,"
 				+ "si,sk,sl,es,su,sw,sv,ta,te,th,"
-				+ "tr,uk,ur,vi,zu"), Screen2.locSpeechCsvThunk, "list from csv row");
+				+ "tr,uk,ur,uz,vi,zu"), Screen2.locSpeechCsvThunk, "list from csv row");
     }
 	
 	/**
@@ -1343,7 +1343,7 @@ public class Screen2 extends Form implements Runnable {
 			+ "it,ja,kn,kk,km,ko,lo,la,lv,lt,"
 			+ "ms,ml,mr,ne,fa,pl,pt,ro,ru,sr,"
 			+ "si,sk,sl,es,su,sw,sv,ta,te,th,"
-			+ "tr,uk,ur,vi,zu"), Screen2.locSpeechCsvRun, "list from csv row")), $result);
+			+ "tr,uk,ur,uz,vi,zu"), Screen2.locSpeechCsvRun, "list from csv row")), $result);
         }
         else {
             this.addToGlobalVars(Screen2.symSpeechRecogniserLngCodes, Screen2.speechLangCodesThunk);
@@ -1877,7 +1877,7 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition locOpenV2V;
 	static final FString classButtonVoiceComp;
 	static final SimpleSymbol symVoicetranslationscreen;
-	static final FString classButtonVoiceRepl,classHorizontalArrangementComp5;
+	static final FString classButtonVoiceRepl,classHorizontalArrangementComp5,classHorizontalArrangementRepl5;
 	static final IntNum numHorizontal5Width;
 	static final SimpleSymbol symHorizontalArrangement5,symClick,
 		symSpeech1Click,symGetText;
@@ -2313,9 +2313,9 @@ public class Screen2 extends Form implements Runnable {
 				case 24:
 					return Screen2.appPropertiesThunk();
 				case 25:
-					return this.$com.welriza.My_Translator_All_Language.Screen2$BackPressed();
+					return this.$main.Screen2$BackPressed();
 				case 26:
-					return this.$com.welriza.My_Translator_All_Language.Screen2$Initialize();
+					return this.$main.Screen2$Initialize();
 				case 27:
 					return Screen2.translateAThunk();
 				case 28:

@@ -1,0 +1,11 @@
+// A small replacement for the component library's HorizontalArrangement, written from the screens' calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components side by side. */
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
