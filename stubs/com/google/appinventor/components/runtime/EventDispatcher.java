@@ -49,6 +49,9 @@ public final class EventDispatcher {
             Set<String> registered = events == null ? null : events.get(eventName);
             names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
         }
+        if (dispatcher instanceof Form) {
+            Form.activeForm = (Form) dispatcher; // the handlers' setThisForm() means this form
+        }
         boolean handled = false;
         for (String name : names) {
             if (dispatcher.dispatchEvent(component, name, eventName, args)) {

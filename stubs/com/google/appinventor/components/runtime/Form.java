@@ -20,7 +20,8 @@ import java.lang.reflect.Method;
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String LOG_TAG = "Form";
-    private static Form activeForm;
+    /** The form whose code runs: set when it is created or resumed and when it handles an event. */
+    static Form activeForm;
 
     private LinearLayout root;
     private String title = "";

@@ -37,15 +37,20 @@ public class ListView extends AndroidViewComponent {
         return listView;
     }
 
-    /** One row per element, its text. A copy is kept: later changes to the list don't show. */
+    /**
+     * One row per element, its text. A copy is kept: later changes to the list don't show. The
+     * picked element stays picked wherever it now stands (found by identity); gone, none is.
+     */
     public void Elements(YailList list) {
+        Object picked = selectionIndex == 0 ? null : elements.get(selectionIndex - 1);
         elements = new YailList(list);
         adapter.clear();
-        for (Object element : elements) {
-            adapter.add(String.valueOf(element));
-        }
-        if (selectionIndex > elements.size()) {
-            selectionIndex = 0;
+        selectionIndex = 0;
+        for (int i = 0; i < elements.size(); i++) {
+            adapter.add(String.valueOf(elements.get(i)));
+            if (picked != null && selectionIndex == 0 && elements.get(i) == picked) {
+                selectionIndex = i + 1;
+            }
         }
     }
 

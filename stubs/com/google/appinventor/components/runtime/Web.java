@@ -17,6 +17,9 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,7 +27,8 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 /**
- * HTTP requests: PostText sends on a worker thread and fires GotText on the main thread.
+ * HTTP requests: PostText sends on a worker thread (one request at a time) and fires GotText on the
+ * main thread.
  * When the system property web.base.url is set (e.g. http://127.0.0.1:45123), it replaces the
  * scheme, host and port of every request URL.
  */
@@ -34,9 +38,17 @@ public class Web extends AndroidNonvisibleComponent {
     public static final int NO_CONNECTION = 12163;
 
     private String url = "";
+    /** One request at a time, in order, so answers come in the order the requests were made. */
+    private final ThreadPoolExecutor worker = new ThreadPoolExecutor(1, 1, 5, TimeUnit.SECONDS,
+            new LinkedBlockingQueue<>(), task -> {
+                Thread thread = new Thread(task, "Web.PostText");
+                thread.setDaemon(true);
+                return thread;
+            });
 
     public Web(ComponentContainer container) {
         super(container);
+        worker.allowCoreThreadTimeOut(true);
     }
 
     public String Url() {
@@ -52,10 +64,10 @@ public class Web extends AndroidNonvisibleComponent {
         final String requestUrl = url;
         final byte[] body = text.getBytes(StandardCharsets.UTF_8);
         final Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        worker.execute(() -> {
             Object[] answer = post(effectiveUrl(requestUrl), body);
             main.post(() -> GotText(requestUrl, (Integer) answer[0], (String) answer[1], (String) answer[2]));
-        }, "Web.PostText").start();
+        });
     }
 
     public void GotText(String url, int responseCode, String responseType, String responseContent) {
