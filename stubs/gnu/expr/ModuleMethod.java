@@ -28,10 +28,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object dflt) {
-        return properties.getOrDefault(key, dflt);
-    }
-
     private void checkArgCount(int count) {
         int min = numArgs & 0xFFF;
         int max = numArgs >> 12;

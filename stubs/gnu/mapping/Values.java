@@ -3,33 +3,22 @@ package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-/** Several values returned as one; empty is the "no value" result. */
+/** Several values returned as one; only empty, the "no value" result, is used. */
 public class Values {
-    public static final Values empty = new Values(new Object[] {});
+    public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    private Values(Object[] values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Writes each value of a Values, or the value itself otherwise, to out. */
+    /** Writes the value to out; empty writes nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object v : ((Values) value).values) {
-                out.writeObject(v);
-            }
-        } else {
+        if (!(value instanceof Values)) {
             out.writeObject(value);
         }
     }
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < values.length; i++) {
-            text.append(i == 0 ? "" : " ").append(values[i]);
-        }
-        return text.toString();
+        return "";
     }
 }

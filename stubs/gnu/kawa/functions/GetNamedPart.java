@@ -1,9 +1,9 @@
 // Small replacement for the original runtime class gnu.kawa.functions.GetNamedPart, written from the screens' calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -55,17 +55,10 @@ public class GetNamedPart {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (!accepts(types[i], args[i])) {
+            if (!Invoke.accepts(types[i], args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static boolean accepts(Class<?> type, Object arg) {
-        if (type.isPrimitive()) {
-            return arg != null && MethodType.methodType(type).wrap().returnType().isInstance(arg);
-        }
-        return arg == null || type.isInstance(arg);
     }
 }

@@ -36,7 +36,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accepts(Class<?> type, Object arg) {
+    /** Whether a parameter of that type takes arg (a primitive one its boxed value). */
+    public static boolean accepts(Class<?> type, Object arg) {
         if (type.isPrimitive()) {
             return arg != null && MethodType.methodType(type).wrap().returnType().isInstance(arg);
         }

@@ -18,9 +18,6 @@ public class ListPicker extends AndroidViewComponent {
     private int selectionIndex;
     private String title = "";
     private int itemBackgroundColor;
-    private int itemTextColor;
-    private int shape;
-    private boolean showFilterBar;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -45,13 +42,18 @@ public class ListPicker extends AndroidViewComponent {
 
     /** Comma-separated names, each trimmed. */
     public void ElementsFromString(String csv) {
+        readElements(csv, elements);
+        SelectionIndex(selectionIndex);
+    }
+
+    /** Puts the comma-separated names of csv, each trimmed, in place of the elements. */
+    static void readElements(String csv, List<String> elements) {
         elements.clear();
         if (!csv.trim().isEmpty()) {
             for (String item : csv.split(",")) {
                 elements.add(item.trim());
             }
         }
-        SelectionIndex(selectionIndex);
     }
 
     /** 1-based; 0 when nothing is chosen. */
@@ -90,19 +92,16 @@ public class ListPicker extends AndroidViewComponent {
         itemBackgroundColor = argb;
     }
 
-    /** Stored only. */
+    /** No visible effect here. */
     public void ItemTextColor(int argb) {
-        itemTextColor = argb;
     }
 
-    /** Stored only. */
+    /** No visible effect here. */
     public void Shape(int shape) {
-        this.shape = shape;
     }
 
-    /** Stored only. */
+    /** No visible effect here. */
     public void ShowFilterBar(boolean show) {
-        showFilterBar = show;
     }
 
     private void open() {

@@ -20,7 +20,6 @@ public class Spinner extends AndroidViewComponent {
     private final ArrayAdapter<String> adapter;
     private final List<String> elements = new ArrayList<>();
     private int selectionIndex;
-    private int spinnerMode;
 
     public Spinner(ComponentContainer container) {
         super(container);
@@ -46,12 +45,7 @@ public class Spinner extends AndroidViewComponent {
 
     /** Comma-separated names, each trimmed. */
     public void ElementsFromString(String csv) {
-        elements.clear();
-        if (!csv.trim().isEmpty()) {
-            for (String item : csv.split(",")) {
-                elements.add(item.trim());
-            }
-        }
+        ListPicker.readElements(csv, elements);
         adapter.notifyDataSetChanged();
         SelectionIndex(selectionIndex);
     }
@@ -75,8 +69,8 @@ public class Spinner extends AndroidViewComponent {
         return selectionIndex == 0 ? "" : elements.get(selectionIndex - 1);
     }
 
+    /** No effect here: choices always open in a dialog. */
     public void SpinnerMode(int mode) {
-        spinnerMode = mode;
     }
 
     /** Opens the choice dialog. */
