@@ -2,6 +2,7 @@ package com.welriza.My_Translator_All_Language;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,17 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Form;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -73,5 +84,47 @@ final class AppDriver {
 
     static AlertDialog latestDialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    static List<String> items(AlertDialog dialog) {
+        List<String> names = new ArrayList<>();
+        for (CharSequence item : shadowOf(dialog).getItems()) {
+            names.add(item.toString());
+        }
+        return names;
+    }
+
+    /** Chooses the item of that name in the list dialog in front. */
+    static void choose(String name) {
+        List<String> names = items(latestDialog());
+        assertTrue(name + " in " + names, names.contains(name));
+        shadowOf(latestDialog()).clickOnItem(names.indexOf(name));
+    }
+
+    /** Points Web at a local server running handler, answering requests side by side; stop it after. */
+    static HttpServer serveWeb(HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        System.setProperty(BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    /** A handler answering every request with that code and body, counting the requests. */
+    static HttpHandler answering(int code, String body, AtomicInteger requests) {
+        return exchange -> {
+            requests.incrementAndGet();
+            exchange.getRequestBody().readAllBytes();
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        };
     }
 }

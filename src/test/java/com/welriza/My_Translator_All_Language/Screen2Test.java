@@ -20,14 +20,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -44,7 +40,6 @@ import standin.TranslateServer;
 public class Screen2Test {
     private TranslateServer server;
     private HttpServer other;
-    private final ExecutorService otherThreads = Executors.newCachedThreadPool();
     private Screen2 screen;
 
     @Before
@@ -59,7 +54,6 @@ public class Screen2Test {
         if (other != null) {
             other.stop(0);
         }
-        otherThreads.shutdownNow();
         System.clearProperty(AppDriver.BASE_URL_SETTING);
     }
 
@@ -92,37 +86,17 @@ public class Screen2Test {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
-    /** Chooses the item of that text in the latest dialog. */
-    private static void choose(String item) {
-        AlertDialog dialog = AppDriver.latestDialog();
-        List<CharSequence> items = Arrays.asList(shadowOf(dialog).getItems());
-        assertTrue(item + " not offered", items.contains(item));
-        shadowOf(dialog).clickOnItem(items.indexOf(item));
-    }
-
     private SpeechRecognizer pressSpeech1() {
         screen.speech1.getView().performClick();
         return ShadowSpeechRecognizer.getLatestSpeechRecognizer();
     }
 
-    /** Points Web at a local server of that handler, answering requests side by side. */
     private void pointWebAt(HttpHandler handler) throws IOException {
-        other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        other.createContext("/", handler);
-        other.setExecutor(otherThreads);
-        other.start();
-        System.setProperty(AppDriver.BASE_URL_SETTING, "http://127.0.0.1:" + other.getAddress().getPort());
+        other = AppDriver.serveWeb(handler);
     }
 
     private void answerEverything(int code, String body) throws IOException {
-        pointWebAt(exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(code, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
+        pointWebAt(AppDriver.answering(code, body, new AtomicInteger()));
     }
 
     private void expectDialog(String title, String message) throws InterruptedException {
@@ -161,7 +135,7 @@ public class Screen2Test {
     public void aLanguagePickedInTheListPickerIsTheNextTarget() throws Exception {
         screen.List_Picker1.getView().performClick();
         assertEquals("Translation languages", String.valueOf(shadowOf(AppDriver.latestDialog()).getTitle()));
-        choose("French");
+        AppDriver.choose("French");
         type("hello");
         expectTolang("[fr] hello");
     }
@@ -186,10 +160,10 @@ public class Screen2Test {
     @Test
     public void spinnerLanguageIsTheRecognizersLanguage() {
         screen.Spinner1.getView().performClick();
-        choose("French");
+        AppDriver.choose("French");
         assertEquals("fr", shadowOf(pressSpeech1()).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         screen.Spinner1.getView().performClick();
-        choose("Zulu");
+        AppDriver.choose("Zulu");
         assertEquals("zu", shadowOf(pressSpeech1()).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
     }
 

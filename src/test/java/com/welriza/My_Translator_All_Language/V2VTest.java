@@ -1,9 +1,13 @@
 package com.welriza.My_Translator_All_Language;
 
 import static com.welriza.My_Translator_All_Language.AppDriver.BASE_URL_SETTING;
+import static com.welriza.My_Translator_All_Language.AppDriver.answering;
+import static com.welriza.My_Translator_All_Language.AppDriver.choose;
 import static com.welriza.My_Translator_All_Language.AppDriver.follow;
+import static com.welriza.My_Translator_All_Language.AppDriver.items;
 import static com.welriza.My_Translator_All_Language.AppDriver.latestDialog;
 import static com.welriza.My_Translator_All_Language.AppDriver.openFromHome;
+import static com.welriza.My_Translator_All_Language.AppDriver.serveWeb;
 import static com.welriza.My_Translator_All_Language.AppDriver.startTranslateServer;
 import static com.welriza.My_Translator_All_Language.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -30,8 +34,6 @@ import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -276,21 +278,6 @@ public class V2VTest {
         return screen;
     }
 
-    /** Chooses the item of that name in the list dialog in front. */
-    private static void choose(String name) {
-        List<String> names = items(latestDialog());
-        assertTrue(name + " in " + names, names.contains(name));
-        shadowOf(latestDialog()).clickOnItem(names.indexOf(name));
-    }
-
-    private static List<String> items(AlertDialog dialog) {
-        List<String> names = new ArrayList<>();
-        for (CharSequence item : shadowOf(dialog).getItems()) {
-            names.add(item.toString());
-        }
-        return names;
-    }
-
     private static void hear(String words) {
         shadowOf(Looper.getMainLooper()).idle();
         Bundle results = new Bundle();
@@ -338,16 +325,7 @@ public class V2VTest {
     /** A local server answering every request with that code and body; counts the requests. */
     private AtomicInteger fakeServer(int code, String body) throws Exception {
         AtomicInteger requests = new AtomicInteger();
-        fake = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        fake.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(code, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        fake.start();
-        System.setProperty(BASE_URL_SETTING, "http://127.0.0.1:" + fake.getAddress().getPort());
+        fake = serveWeb(answering(code, body, requests));
         return requests;
     }
 }
