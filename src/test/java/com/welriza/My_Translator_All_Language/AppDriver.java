@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -86,10 +89,17 @@ final class AppDriver {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
+    /** The dialog's list: its own, or the one below the filter box of its custom view. */
+    static ListView list(AlertDialog dialog) {
+        View custom = shadowOf(dialog).getView();
+        return custom == null ? dialog.getListView() : (ListView) ((ViewGroup) custom).getChildAt(1);
+    }
+
     static List<String> items(AlertDialog dialog) {
+        ListView list = list(dialog);
         List<String> names = new ArrayList<>();
-        for (CharSequence item : shadowOf(dialog).getItems()) {
-            names.add(item.toString());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(list.getAdapter().getItem(i).toString());
         }
         return names;
     }
@@ -98,7 +108,9 @@ final class AppDriver {
     static void choose(String name) {
         List<String> names = items(latestDialog());
         assertTrue(name + " in " + names, names.contains(name));
-        shadowOf(latestDialog()).clickOnItem(names.indexOf(name));
+        ListView list = list(latestDialog());
+        int position = names.indexOf(name);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     /** Points Web at a local server running handler, answering requests side by side; stop it after. */

@@ -1,11 +1,11 @@
 package com.welriza.My_Translator_All_Language;
 
 import static com.welriza.My_Translator_All_Language.AppDriver.follow;
+import static com.welriza.My_Translator_All_Language.AppDriver.items;
 import static com.welriza.My_Translator_All_Language.AppDriver.latestDialog;
 import static com.welriza.My_Translator_All_Language.AppDriver.startLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +35,7 @@ public class HomeTest {
         assertEquals("Type Here", ((EditText) translator.Fromlang.getView()).getHint().toString());
         assertEquals(62, ((android.widget.Spinner) translator.Spinner1.getView()).getAdapter().getCount());
         translator.List_Picker1.getView().performClick();
-        assertEquals("Afrikaans", shadowOf(latestDialog()).getItems()[0].toString());
+        assertEquals("Afrikaans", items(latestDialog()).get(0));
 
         // The user comes back to the app's start; home is the screen in front again.
         Form again = startLauncher();

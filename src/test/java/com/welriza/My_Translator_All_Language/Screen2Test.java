@@ -12,6 +12,7 @@ import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -132,12 +133,21 @@ public class Screen2Test {
     }
 
     @Test
-    public void aLanguagePickedInTheListPickerIsTheNextTarget() throws Exception {
+    public void theListPickersFilterNarrowsTheNamesAndThePickedOneIsTheNextTarget() throws Exception {
         screen.List_Picker1.getView().performClick();
-        assertEquals("Translation languages", String.valueOf(shadowOf(AppDriver.latestDialog()).getTitle()));
-        AppDriver.choose("French");
+        AlertDialog dialog = AppDriver.latestDialog();
+        assertEquals("Translation languages", String.valueOf(shadowOf(dialog).getTitle()));
+        EditText filter = (EditText) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
+        filter.setText("qqq");
+        assertEquals(List.of(), AppDriver.items(dialog));
+        filter.setText("");
+        assertEquals(104, AppDriver.items(dialog).size());
+        filter.setText("chin");
+        assertEquals(List.of("Chinese (Simplified)", "Chinese (Traditional)"), AppDriver.items(dialog));
+        AppDriver.choose("Chinese (Traditional)");
+        assertFalse(dialog.isShowing());
         type("hello");
-        expectTolang("[fr] hello");
+        expectTolang("[zh-TW] hello");
     }
 
     @Test

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component with an Android view, placed in its container when it is made. */
 public abstract class AndroidViewComponent implements Component {
@@ -41,10 +41,17 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Fill parent along the container's direction shares the space that the others leave. */
     private void applySize() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.width = form.$toPixels(width, true);
         params.height = form.$toPixels(height, false);
+        boolean column = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.weight = (column ? height : width) == -2 ? 1 : 0;
+        if (params.weight > 0) {
+            params.height = column ? 0 : params.height;
+            params.width = column ? params.width : 0;
+        }
         getView().setLayoutParams(params);
     }
 }

@@ -2,15 +2,23 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A button showing its Text; a tap opens a dialog titled Title listing the elements, and
- * choosing one sets SelectionIndex and Selection and fires AfterPicking.
+ * choosing one sets SelectionIndex and Selection and fires AfterPicking. With ShowFilterBar, a
+ * one-line box above the list narrows it to the names that contain the typed text, ignoring case.
  */
 public class ListPicker extends AndroidViewComponent {
     private final android.widget.Button button;
@@ -18,6 +26,7 @@ public class ListPicker extends AndroidViewComponent {
     private int selectionIndex;
     private String title = "";
     private int itemBackgroundColor;
+    private boolean showFilterBar;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -100,18 +109,62 @@ public class ListPicker extends AndroidViewComponent {
     public void Shape(int shape) {
     }
 
-    /** No visible effect here. */
     public void ShowFilterBar(boolean show) {
+        showFilterBar = show;
     }
 
     private void open() {
-        AlertDialog dialog = new AlertDialog.Builder(form)
-                .setTitle(title)
-                .setItems(elements.toArray(new String[0]), (d, which) -> pick(which))
-                .show();
-        if (itemBackgroundColor != 0 && dialog.getListView() != null) {
-            dialog.getListView().setBackgroundColor(itemBackgroundColor);
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title);
+        ListView list = showFilterBar ? new ListView(form) : null;
+        AlertDialog dialog = (list == null
+                ? builder.setItems(elements.toArray(new String[0]), (d, which) -> pick(which))
+                : builder.setView(filterBarAbove(list))).show();
+        if (list == null) {
+            list = dialog.getListView();
+        } else {
+            list.setOnItemClickListener((parent, view, position, id) -> {
+                dialog.dismiss();
+                pick(elements.indexOf((String) parent.getItemAtPosition(position)));
+            });
         }
+        if (itemBackgroundColor != 0 && list != null) {
+            list.setBackgroundColor(itemBackgroundColor);
+        }
+    }
+
+    /** The filter box above the list, which shows the elements that contain the box's text. */
+    private View filterBarAbove(ListView list) {
+        List<String> shown = new ArrayList<>(elements);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(form, android.R.layout.select_dialog_item, shown);
+        list.setAdapter(adapter);
+        EditText filter = new EditText(form);
+        filter.setSingleLine();
+        filter.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable typed) {
+                String part = typed.toString().toLowerCase(Locale.ROOT);
+                shown.clear();
+                for (String element : elements) {
+                    if (element.toLowerCase(Locale.ROOT).contains(part)) {
+                        shown.add(element);
+                    }
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+        LinearLayout column = new LinearLayout(form);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(filter);
+        column.addView(list);
+        return column;
     }
 
     private void pick(int position) {
