@@ -24,12 +24,14 @@ public class ScreenLayoutTest {
         int screenHeight = voice.getWindow().getDecorView().getHeight();
         for (AndroidViewComponent control : new AndroidViewComponent[] {voice.lang1spin, voice.Lang1, voice.Lang2,
                 voice.lang2spin, voice.Back}) {
-            assertTrue(span(control)[0] >= 0 && span(control)[1] <= screenHeight);
+            int[] span = span(control);
+            assertTrue(span[0] >= 0 && span[1] <= screenHeight);
         }
 
         Screen2 translator = AppDriver.openFromHome("Translator", Screen2.class);
-        assertTrue(span(translator.Back)[0] >= span(translator.ListView1)[1]);
-        assertTrue(span(translator.Back)[1] <= screenHeight);
+        int[] back = span(translator.Back);
+        assertTrue(back[0] >= span(translator.ListView1)[1]);
+        assertTrue(back[1] <= screenHeight);
     }
 
     /** The top and bottom of the control's view on the screen, after layout. */

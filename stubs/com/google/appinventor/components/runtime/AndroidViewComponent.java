@@ -44,14 +44,11 @@ public abstract class AndroidViewComponent implements Component {
     /** Fill parent along the container's direction shares the space that the others leave. */
     private void applySize() {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-        params.width = form.$toPixels(width, true);
-        params.height = form.$toPixels(height, false);
         boolean column = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
-        params.weight = (column ? height : width) == -2 ? 1 : 0;
-        if (params.weight > 0) {
-            params.height = column ? 0 : params.height;
-            params.width = column ? params.width : 0;
-        }
+        boolean fill = (column ? height : width) == -2;
+        params.weight = fill ? 1 : 0;
+        params.width = fill && !column ? 0 : form.$toPixels(width, true);
+        params.height = fill && column ? 0 : form.$toPixels(height, false);
         getView().setLayoutParams(params);
     }
 }

@@ -115,18 +115,20 @@ public class ListPicker extends AndroidViewComponent {
 
     private void open() {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title);
-        ListView list = showFilterBar ? new ListView(form) : null;
-        AlertDialog dialog = (list == null
-                ? builder.setItems(elements.toArray(new String[0]), (d, which) -> pick(which))
-                : builder.setView(filterBarAbove(list))).show();
-        if (list == null) {
-            list = dialog.getListView();
-        } else {
-            list.setOnItemClickListener((parent, view, position, id) -> {
-                dialog.dismiss();
-                pick(elements.indexOf((String) parent.getItemAtPosition(position)));
-            });
+        if (!showFilterBar) {
+            colorItems(builder.setItems(elements.toArray(new String[0]), (d, which) -> pick(which)).show().getListView());
+            return;
         }
+        ListView list = new ListView(form);
+        AlertDialog dialog = builder.setView(filterBarAbove(list)).show();
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            dialog.dismiss();
+            pick(elements.indexOf((String) parent.getItemAtPosition(position)));
+        });
+        colorItems(list);
+    }
+
+    private void colorItems(ListView list) {
         if (itemBackgroundColor != 0 && list != null) {
             list.setBackgroundColor(itemBackgroundColor);
         }
