@@ -50,6 +50,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -670,7 +672,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object speechLangCodesThunk() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(
 				   "af,am,ar,hy,az,eu,bn,bg,ca,hr,"
-				+ "cs,da,nl,en,fi,fr,gl,ka,de,el,gu,he**,hi,hu,is,id,"
+				+ "cs,da,nl,en,fi,fr,gl,ka,de,el,gu,he,hi,hu,is,id,"
 				+ "it,ja,kn,kk,km,ko,lo,la,lv,lt,"
 				+ "ms,ml,mr,ne,fa,pl,pt,ro,ru,sr,"
 				+ "si,sk,sl,es,su,sw,sv,ta,te,th,"
@@ -686,7 +688,7 @@ public class Screen2 extends Form implements Runnable {
 				   "af,sq,am,ar,hy,az,eu,be,bn,bs,"
 				+ "bg,ca,ceb,zh-CN,zh-TW,co,hr,cs,da,nl,"
 				+ "en,eo,et,fi,fr,fy,gl,ka,de,el,"
-				+ "gu,ht,ha,haw,he**,hi,hmn,hu,is,ig,"
+				+ "gu,ht,ha,haw,he,hi,hmn,hu,is,ig,"
 				+ "id,ga,it,ja,jw,kn,kk,km,ko,ku,"
 				+ "ky,lo,la,lv,lt,lb,mk,mg,ms,ml,mt,"
 				+ "mi,mr,mn,my,ne,no,ny,ps,fa,"
@@ -1271,7 +1273,7 @@ public class Screen2 extends Form implements Runnable {
 	        runtime.sanitizeComponentData(o);
 	        runtime.setThisForm();
 	        // The request URL is built as five pieces joined in order: the base URL, "&target=",
-	        // the current language code, "&q=", and the Fromlang text. For example, with the
+	        // the current language code, "&q=", and the URL-encoded Fromlang text. For example, with the
 	        // initial code "hi" and the text "hello", the joined string ends with
 	        // "&target=hi&q=hello".
 	        final Pair joinArgs = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
@@ -1280,7 +1282,7 @@ public class Screen2 extends Form implements Runnable {
 	        LList.chain4(joinArgs, "&target=", 
 	        		runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.symLanguageCode, runtime.$Stthe$Mnnull$Mnvalue$St), 
 	        		"&q=", 
-	        		runtime.get$Mnproperty.apply2(Screen2.symFromlang, Screen2.symText));
+	        		URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Screen2.symFromlang, Screen2.symText)), "UTF-8"));
 	        // The joined URL is sent as the PostText body. The answer arrives later through
 	        // Web1$GotText, not as this call's result.
 	        return runtime.callComponentMethod(Screen2.symWeb1, Screen2.symPostText,
@@ -1339,7 +1341,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.symSpeechRecogniserLngCodes, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(
 				"af,am,ar,hy,az,eu,bn,bg,ca,hr,"
-			+ "cs,da,nl,en,fi,fr,gl,ka,de,el,gu,he**,hi,hu,is,id,"
+			+ "cs,da,nl,en,fi,fr,gl,ka,de,el,gu,he,hi,hu,is,id,"
 			+ "it,ja,kn,kk,km,ko,lo,la,lv,lt,"
 			+ "ms,ml,mr,ne,fa,pl,pt,ro,ru,sr,"
 			+ "si,sk,sl,es,su,sw,sv,ta,te,th,"
@@ -1353,7 +1355,7 @@ public class Screen2 extends Form implements Runnable {
       "af,sq,am,ar,hy,az,eu,be,bn,bs,"
      +"bg,ca,ceb,zh-CN,zh-TW,co,hr,cs,da,nl,"
      +"en,eo,et,fi,fr,fy,gl,ka,de,el,"
-     +"gu,ht,ha,haw,he**,hi,hmn,hu,is,ig,"
+     +"gu,ht,ha,haw,he,hi,hmn,hu,is,ig,"
      +"id,ga,it,ja,jw,kn,kk,km,ko,ku,"
      +"ky,lo,la,lv,lt,lb,mk,mg,ms,ml,mt,"
      +"mi,mr,mn,my,ne,no,ny,ps,fa,"

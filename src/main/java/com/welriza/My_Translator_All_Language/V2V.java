@@ -47,6 +47,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1503,9 +1505,9 @@ public class V2V extends Form implements Runnable {
                         "Unbound Variable");
             }
             // chain4 appends four items to the one-item list, giving five parts: the base URL,
-            // "&target=", the language code, "&q=" and the spoken text. With code "fr" and text
+            // "&target=", the language code, "&q=" and the URL-encoded spoken text. With code "fr" and text
             // "hello", join yields the base URL followed by "&target=fr&q=hello".
-            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", spokenText);
+            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", URLEncoder.encode(String.valueOf(spokenText), "UTF-8"));
             // Lit147 holds five text types, one per joined part; parts and types must stay the
             // same length. The joined string is the text handed to PostText, the request goes to
             // the Url that Web1's property thunk sets, and the reply arrives in Web1$GotText.
@@ -1531,7 +1533,7 @@ public class V2V extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", spokenText);
+            LList.chain4(urlParts, "&target=", targetLanguage, "&q=", URLEncoder.encode(String.valueOf(spokenText), "UTF-8"));
             outcome = runtime.callComponentMethod(webComponent, postTextMethod,
                     LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, Lit150, "join")), Lit151);
         } else {

@@ -148,6 +148,11 @@ public class Screen2Test {
         assertFalse(dialog.isShowing());
         type("hello");
         expectTolang("[zh-TW] hello");
+
+        screen.List_Picker1.getView().performClick();
+        AppDriver.choose("Hebrew");
+        type("shalom");
+        expectTolang("[he] shalom");
     }
 
     @Test
@@ -175,6 +180,9 @@ public class Screen2Test {
         screen.Spinner1.getView().performClick();
         AppDriver.choose("Zulu");
         assertEquals("zu", shadowOf(pressSpeech1()).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        screen.Spinner1.getView().performClick();
+        AppDriver.choose("Hebrew");
+        assertEquals("he", shadowOf(pressSpeech1()).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
     }
 
     @Test
