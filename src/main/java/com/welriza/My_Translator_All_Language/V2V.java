@@ -839,8 +839,8 @@ public class V2V extends Form implements Runnable {
                     LList.list1("bn,cs,da,nl,en,fi,fr,de,el,hi,hu,in,it,ja,km,ko,ne,pl,pt,ro,ru,si,sk,es,sv,th,tr,uk,vi"),
                     Lit5, "list from csv row")), $result);
         } else {
-            // The codes list appears twice, here and in lambda4. Both must hold the same codes in
-            // the same order as the spinner names.
+            // The codes list appears twice, here and in languageCodesThunk. Both must hold the same
+            // codes in the same order as the spinner names.
             addToGlobalVars(Lit4, languageCodesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1114,14 +1114,14 @@ public class V2V extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String lang2InitialValue() {
         return "";
     }
 
     /**
      * Same codes in the same order as the REPL branch in run and as the spinner names.
      */
-    static Object lambda4() throws Throwable {
+    static Object languageCodesThunk() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
                 LList.list1("bn,cs,da,nl,en,fi,fr,de,el,hi,hu,in,it,ja,km,ko,ne,pl,pt,ro,ru,si,sk,es,sv,th,tr,uk,vi"),
                 Lit6, "list from csv row");
@@ -1130,11 +1130,11 @@ public class V2V extends Form implements Runnable {
     /**
      * Returns 0, the same starting value the REPL branch gives lang3.
      */
-    static IntNum lambda5() {
+    static IntNum lang3InitialValue() {
         return Lit8;
     }
 
-    static String lambda6() {
+    static String lang1InitialValue() {
         return "";
     }
 
@@ -1142,7 +1142,7 @@ public class V2V extends Form implements Runnable {
      * Same five screen properties as the REPL branch in run. TitleBarColor takes the black value
      * in Lit17.
      */
-    static Object lambda7() throws Throwable {
+    static Object screenSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "My_Translator_All_Language", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "BackgroundImage.png", Lit13);
@@ -1173,26 +1173,26 @@ public class V2V extends Form implements Runnable {
     }
 
     /**
-     * Sets AlignVertical, Height and Width of fromlangA. lambda9 is identical, so the two must
-     * change together.
+     * Sets AlignVertical, Height and Width of fromlangA. fromlangAPropsDeferred is identical, so
+     * the two must change together.
      */
-    static Object lambda8() throws Throwable {
+    static Object fromlangAPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object fromlangAPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
     }
 
     /**
-     * Lang1Tbox gets font size 22, then height, text colour, underline colour and width. lambda11
-     * repeats this exactly.
+     * Lang1Tbox gets font size 22, then height, text colour, underline colour and width.
+     * lang1TboxPropsDeferred repeats this exactly.
      */
-    static Object lambda10() throws Throwable {
+    static Object lang1TboxPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
@@ -1200,7 +1200,7 @@ public class V2V extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object lang1TboxPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
@@ -1208,56 +1208,57 @@ public class V2V extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object bottommenuAPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object bottommenuAPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement2PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
     }
 
-    static Object lambda18() throws Throwable {
-        // These 29 names match the 29 codes in Languagecode2 position for position. lambda19,
-        // lambda30 and lambda31 repeat the same string, and all four must stay identical.
+    static Object lang1spinPropsRepl() throws Throwable {
+        // These 29 names match the 29 codes in Languagecode2 position for position.
+        // lang1spinPropsDeferred, lang2spinPropsRepl and lang2spinPropsDeferred repeat the same
+        // string, and all four must stay identical.
         runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit8, Lit18);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object lang1spinPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
@@ -1290,25 +1291,25 @@ public class V2V extends Form implements Runnable {
                 runtime.getProperty$1(Lit27, Lit74)), Lit77, "select list item")), Lit78);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement3PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object lang1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit88, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit65, "Lang1SRI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit88, Lit18);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object lang1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit88, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit65, "Lang1SRI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit88, Lit18);
@@ -1327,21 +1328,21 @@ public class V2V extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit98, Lit18);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement4PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit98, Lit18);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object lang2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit88, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit65, "Lang2SRI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit88, Lit18);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object lang2PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit88, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit65, "Lang2SRI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit88, Lit18);
@@ -1359,28 +1360,28 @@ public class V2V extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement5PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement5PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object lang2spinPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit8, Lit18);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object lang2spinPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
@@ -1404,23 +1405,23 @@ public class V2V extends Form implements Runnable {
                 runtime.getProperty$1(Lit73, Lit74)), Lit112, "select list item")), Lit113);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object horizontalArrangement6PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangement6PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
     }
 
     /**
-     * Lang2Tbox is styled like Lang1Tbox apart from its own height and width. lambda35 repeats
-     * this exactly.
+     * Lang2Tbox is styled like Lang1Tbox apart from its own height and width.
+     * lang2TboxPropsDeferred repeats this exactly.
      */
-    static Object lambda34() throws Throwable {
+    static Object lang2TboxPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
@@ -1428,7 +1429,7 @@ public class V2V extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object lang2TboxPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
@@ -1436,25 +1437,25 @@ public class V2V extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object horizontalArrangement7PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object horizontalArrangement7PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object backPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "back.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit132, Lit18);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object backPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit65, "back.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit132, Lit18);
@@ -1467,11 +1468,11 @@ public class V2V extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object horizontalArrangement8PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit138, Lit18);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object horizontalArrangement8PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit138, Lit18);
     }
 
@@ -1545,15 +1546,15 @@ public class V2V extends Form implements Runnable {
     }
 
     /**
-     * Sets Web1's Url, where PostText sends its request. lambda43 repeats the same address.
+     * Sets Web1's Url, where PostText sends its request. web1PropsDeferred repeats the same address.
      */
-    static Object lambda42() throws Throwable {
+    static Object web1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
                 "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
                 Lit13);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object web1PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
                 "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
                 Lit13);
@@ -2013,7 +2014,7 @@ public class V2V extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. Lang1 and $Click give
      * Lang1$Click. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2049,7 +2050,7 @@ public class V2V extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -2057,7 +2058,7 @@ public class V2V extends Form implements Runnable {
         ModuleInfo.register(this);
         // Every ModuleMethod shares this frame. The number given to each is the selector that
         // picks its body, so the numbers must stay unique and unchanged.
-        V2V$frame frame = new V2V$frame();
+        V2VFrame frame = new V2VFrame();
         frame.$main = this;
         SimpleSymbol getSimpleNameSymbol = Lit191;
         // The last ModuleMethod argument packs the arity as max * 4096 + min. So 4097 means

@@ -10,7 +10,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 // Dispatches V2V's procedures by their selector number.
-public class V2V$frame extends ModuleBody {
+public class V2VFrame extends ModuleBody {
     /**
      * Set by the V2V constructor; every case that needs instance state calls through it.
      */
@@ -22,22 +22,22 @@ public class V2V$frame extends ModuleBody {
         // to super.
         switch (moduleMethod.selector) {
             case 18:
-                return V2V.lambda2();
+                return V2V.nullValueThunk();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             // 20 to 23 are the starting values of the globals lang2, Languagecode2, lang3 and
             // lang1, and 24 the screen properties forced through a Promise.
             case 20:
-                return V2V.lambda3();
+                return V2V.lang2InitialValue();
             case 21:
-                return V2V.lambda4();
+                return V2V.languageCodesThunk();
             case 22:
-                return V2V.lambda5();
+                return V2V.lang3InitialValue();
             case 23:
-                return V2V.lambda6();
+                return V2V.lang1InitialValue();
             case 24:
-                return V2V.lambda7();
+                return V2V.screenSetupThunk();
             case 25:
                 return this.$main.V2V$BackPressed();
             case 26:
@@ -45,83 +45,83 @@ public class V2V$frame extends ModuleBody {
             // From here on each component has two property thunks, the REPL one first and the
             // deferred one second, and both must set the same component.
             case 27:
-                return V2V.lambda8();
+                return V2V.fromlangAPropsRepl();
             case 28:
-                return V2V.lambda9();
+                return V2V.fromlangAPropsDeferred();
             case 29:
-                return V2V.lambda10();
+                return V2V.lang1TboxPropsRepl();
             case 30:
-                return V2V.lambda11();
+                return V2V.lang1TboxPropsDeferred();
             case 31:
-                return V2V.lambda12();
+                return V2V.bottommenuAPropsRepl();
             case 32:
-                return V2V.lambda13();
+                return V2V.bottommenuAPropsDeferred();
             case 33:
-                return V2V.lambda14();
+                return V2V.horizontalArrangement1PropsRepl();
             case 34:
-                return V2V.lambda15();
+                return V2V.horizontalArrangement1PropsDeferred();
             case 35:
-                return V2V.lambda16();
+                return V2V.horizontalArrangement2PropsRepl();
             case 36:
-                return V2V.lambda17();
+                return V2V.horizontalArrangement2PropsDeferred();
             case 37:
-                return V2V.lambda18();
+                return V2V.lang1spinPropsRepl();
             case 38:
-                return V2V.lambda19();
+                return V2V.lang1spinPropsDeferred();
             case 40:
-                return V2V.lambda20();
+                return V2V.horizontalArrangement3PropsRepl();
             case 41:
-                return V2V.lambda21();
+                return V2V.horizontalArrangement3PropsDeferred();
             case 42:
-                return V2V.lambda22();
+                return V2V.lang1PropsRepl();
             case 43:
-                return V2V.lambda23();
+                return V2V.lang1PropsDeferred();
             case 44:
                 return this.$main.Lang1$Click();
             case 45:
-                return V2V.lambda24();
+                return V2V.horizontalArrangement4PropsRepl();
             case 46:
-                return V2V.lambda25();
+                return V2V.horizontalArrangement4PropsDeferred();
             case 47:
-                return V2V.lambda26();
+                return V2V.lang2PropsRepl();
             case 48:
-                return V2V.lambda27();
+                return V2V.lang2PropsDeferred();
             case 49:
                 return this.$main.Lang2$Click();
             case 50:
-                return V2V.lambda28();
+                return V2V.horizontalArrangement5PropsRepl();
             case 51:
-                return V2V.lambda29();
+                return V2V.horizontalArrangement5PropsDeferred();
             case 52:
-                return V2V.lambda30();
+                return V2V.lang2spinPropsRepl();
             case 53:
-                return V2V.lambda31();
+                return V2V.lang2spinPropsDeferred();
             case 55:
-                return V2V.lambda32();
+                return V2V.horizontalArrangement6PropsRepl();
             case 56:
-                return V2V.lambda33();
+                return V2V.horizontalArrangement6PropsDeferred();
             case 57:
-                return V2V.lambda34();
+                return V2V.lang2TboxPropsRepl();
             case 58:
-                return V2V.lambda35();
+                return V2V.lang2TboxPropsDeferred();
             case 59:
-                return V2V.lambda36();
+                return V2V.horizontalArrangement7PropsRepl();
             case 60:
-                return V2V.lambda37();
+                return V2V.horizontalArrangement7PropsDeferred();
             case 61:
-                return V2V.lambda38();
+                return V2V.backPropsRepl();
             case 62:
-                return V2V.lambda39();
+                return V2V.backPropsDeferred();
             case 63:
                 return this.$main.Back$Click();
             case 64:
-                return V2V.lambda40();
+                return V2V.horizontalArrangement8PropsRepl();
             case 65:
-                return V2V.lambda41();
+                return V2V.horizontalArrangement8PropsDeferred();
             case 67:
-                return V2V.lambda42();
+                return V2V.web1PropsRepl();
             case 68:
-                return V2V.lambda43();
+                return V2V.web1PropsDeferred();
             default:
                 return super.apply0(moduleMethod);
         }
