@@ -102,20 +102,20 @@ public class V2V extends Form implements Runnable {
     static ModuleMethod lang1TboxPropsRepl = null;
     static final SimpleSymbol Lit206;
     static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
     static final FString Lit190;
     static final FString Lit189;
     static final FString Lit188;
@@ -123,7 +123,7 @@ public class V2V extends Form implements Runnable {
     static final FString Lit186;
     static final FString Lit185;
     static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
+    static final SimpleSymbol symWeb1GotText;
     static final SimpleSymbol Lit13;
     static final PairWithPosition Lit182;
     static final PairWithPosition Lit181;
@@ -157,7 +157,7 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit155;
     static final FString Lit154;
     static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
+    static final SimpleSymbol symTaifunSpeechRecognizer1AfterGettingText;
     static final PairWithPosition Lit151;
     static final PairWithPosition Lit150;
     static final PairWithPosition Lit149;
@@ -174,7 +174,7 @@ public class V2V extends Form implements Runnable {
     static final IntNum Lit138;
     static final SimpleSymbol Lit137;
     static final FString Lit136;
-    static final SimpleSymbol Lit135;
+    static final SimpleSymbol symBackClick;
     static final PairWithPosition Lit134;
     static final FString Lit133;
     static final IntNum Lit132;
@@ -195,7 +195,7 @@ public class V2V extends Form implements Runnable {
     static final IntNum Lit117;
     static final SimpleSymbol Lit116;
     static final FString Lit115;
-    static final SimpleSymbol Lit114;
+    static final SimpleSymbol symLang2spinAfterSelecting;
     static final PairWithPosition Lit113;
     static final PairWithPosition Lit112;
     static final PairWithPosition Lit111;
@@ -206,7 +206,7 @@ public class V2V extends Form implements Runnable {
     static final IntNum Lit106;
     static final SimpleSymbol Lit105;
     static final FString Lit104;
-    static final SimpleSymbol Lit103;
+    static final SimpleSymbol symLang2Click;
     static final FString Lit102;
     static final SimpleSymbol Lit101;
     static final FString Lit100;
@@ -215,7 +215,7 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit97;
     static final FString Lit96;
     static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
+    static final SimpleSymbol symLang1Click;
     static final SimpleSymbol Lit93;
     static final SimpleSymbol Lit92;
     static final SimpleSymbol Lit91;
@@ -230,7 +230,7 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit82;
     static final FString Lit81;
     static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
+    static final SimpleSymbol symLang1spinAfterSelecting;
     static final PairWithPosition Lit78;
     static final PairWithPosition Lit77;
     static final SimpleSymbol Lit76;
@@ -280,7 +280,7 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit32;
     static final FString Lit31;
     static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
+    static final SimpleSymbol symV2VInitialize;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit27;
     static final PairWithPosition Lit26;
@@ -289,7 +289,7 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit23;
     static final SimpleSymbol Lit22;
     static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
+    static final SimpleSymbol symV2VBackPressed;
     static final PairWithPosition Lit19;
     static final IntNum Lit17;
     static final SimpleSymbol Lit16;
@@ -337,23 +337,23 @@ public class V2V extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public Spinner lang1spin;
     public Spinner lang2spin;
-    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod getSimpleNameProc;
     public final ModuleMethod onCreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod androidLogFormProc;
+    public final ModuleMethod addToFormEnvironmentProc;
+    public final ModuleMethod lookupInFormEnvironmentProc;
+    public final ModuleMethod isBoundInFormEnvironmentProc;
+    public final ModuleMethod addToGlobalVarEnvironmentProc;
+    public final ModuleMethod addToEventsProc;
+    public final ModuleMethod addToComponentsProc;
+    public final ModuleMethod addToGlobalVarsProc;
+    public final ModuleMethod addToFormDoAfterCreationProc;
+    public final ModuleMethod sendErrorProc;
+    public final ModuleMethod processExceptionProc;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
+    public final ModuleMethod lookupHandlerProc;
+    public final ModuleMethod defineProc;
     public final ModuleMethod V2V$BackPressed;
     public final ModuleMethod V2V$Initialize;
     public final ModuleMethod lang1spin$AfterSelecting;
@@ -370,20 +370,20 @@ public class V2V extends Form implements Runnable {
             // are the same object and work as environment keys.
             Lit206 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit205 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit190 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit189 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit188 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -391,7 +391,7 @@ public class V2V extends Form implements Runnable {
             Lit186 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit185 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit184 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            symWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type lists hold one symbol per argument of the call they accompany, e.g.
             // (text) for the single argument of ShowAlert and (text text boolean) for
@@ -525,7 +525,7 @@ public class V2V extends Form implements Runnable {
             Lit155 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.Web");
             Lit153 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1$AfterGettingText").readResolve();
+            symTaifunSpeechRecognizer1AfterGettingText = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1$AfterGettingText").readResolve();
             Lit151 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     943087);
@@ -584,7 +584,7 @@ public class V2V extends Form implements Runnable {
             Lit138 = IntNum.make(-1001);
             Lit137 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+            symBackClick = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             Lit134 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     884811);
@@ -610,7 +610,7 @@ public class V2V extends Form implements Runnable {
             Lit117 = IntNum.make(-1095);
             Lit116 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("lang2spin$AfterSelecting").readResolve();
+            symLang2spinAfterSelecting = (SimpleSymbol) new SimpleSymbol("lang2spin$AfterSelecting").readResolve();
             Lit113 = PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -636,7 +636,7 @@ public class V2V extends Form implements Runnable {
             Lit106 = IntNum.make(-1006);
             Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Lang2$Click").readResolve();
+            symLang2Click = (SimpleSymbol) new SimpleSymbol("Lang2$Click").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
             Lit101 = (SimpleSymbol) new SimpleSymbol("Lang2").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
@@ -645,7 +645,7 @@ public class V2V extends Form implements Runnable {
             Lit97 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit95 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Lang1$Click").readResolve();
+            symLang1Click = (SimpleSymbol) new SimpleSymbol("Lang1$Click").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
             Lit92 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
             Lit91 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
@@ -660,7 +660,7 @@ public class V2V extends Form implements Runnable {
             Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit80 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("lang1spin$AfterSelecting").readResolve();
+            symLang1spinAfterSelecting = (SimpleSymbol) new SimpleSymbol("lang1spin$AfterSelecting").readResolve();
             Lit78 = PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -733,7 +733,7 @@ public class V2V extends Form implements Runnable {
             Lit32 = (SimpleSymbol) new SimpleSymbol("fromlangA").readResolve();
             Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("V2V$Initialize").readResolve();
+            symV2VInitialize = (SimpleSymbol) new SimpleSymbol("V2V$Initialize").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("lang1spin").readResolve();
             Lit26 = PairWithPosition.make(Lit205,
@@ -757,7 +757,7 @@ public class V2V extends Form implements Runnable {
             Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("V2V$BackPressed").readResolve();
+            symV2VBackPressed = (SimpleSymbol) new SimpleSymbol("V2V$BackPressed").readResolve();
             Lit19 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     90187);
@@ -867,9 +867,9 @@ public class V2V extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(screenSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit20, V2V$BackPressed);
+            runtime.addToCurrentFormEnvironment(symV2VBackPressed, V2V$BackPressed);
         } else {
-            addToFormEnvironment(Lit20, V2V$BackPressed);
+            addToFormEnvironment(symV2VBackPressed, V2V$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "V2V",
@@ -878,9 +878,9 @@ public class V2V extends Form implements Runnable {
             addToEvents(Lit0, Lit21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, V2V$Initialize);
+            runtime.addToCurrentFormEnvironment(symV2VInitialize, V2V$Initialize);
         } else {
-            addToFormEnvironment(Lit29, V2V$Initialize);
+            addToFormEnvironment(symV2VInitialize, V2V$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "V2V",
@@ -930,9 +930,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit63, Lit71, Lit27, lang1spinPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, lang1spin$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(symLang1spinAfterSelecting, lang1spin$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit79, lang1spin$AfterSelecting);
+            addToFormEnvironment(symLang1spinAfterSelecting, lang1spin$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang1spin",
@@ -954,9 +954,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit82, Lit89, Lit87, lang1PropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, Lang1$Click);
+            runtime.addToCurrentFormEnvironment(symLang1Click, Lang1$Click);
         } else {
-            addToFormEnvironment(Lit94, Lang1$Click);
+            addToFormEnvironment(symLang1Click, Lang1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lang1",
@@ -978,9 +978,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit82, Lit102, Lit101, lang2PropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, Lang2$Click);
+            runtime.addToCurrentFormEnvironment(symLang2Click, Lang2$Click);
         } else {
-            addToFormEnvironment(Lit103, Lang2$Click);
+            addToFormEnvironment(symLang2Click, Lang2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lang2",
@@ -1002,9 +1002,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit105, Lit110, Lit73, lang2spinPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, lang2spin$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(symLang2spinAfterSelecting, lang2spin$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit114, lang2spin$AfterSelecting);
+            addToFormEnvironment(symLang2spinAfterSelecting, lang2spin$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang2spin",
@@ -1039,9 +1039,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit127, Lit133, Lit131, backPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit135, Back$Click);
+            runtime.addToCurrentFormEnvironment(symBackClick, Back$Click);
         } else {
-            addToFormEnvironment(Lit135, Back$Click);
+            addToFormEnvironment(symBackClick, Back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
@@ -1065,9 +1065,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit0, Lit141, Lit90, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit152, TaifunSpeechRecognizer1$AfterGettingText);
+            runtime.addToCurrentFormEnvironment(symTaifunSpeechRecognizer1AfterGettingText, TaifunSpeechRecognizer1$AfterGettingText);
         } else {
-            addToFormEnvironment(Lit152, TaifunSpeechRecognizer1$AfterGettingText);
+            addToFormEnvironment(symTaifunSpeechRecognizer1AfterGettingText, TaifunSpeechRecognizer1$AfterGettingText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1082,9 +1082,9 @@ public class V2V extends Form implements Runnable {
             addToComponents(Lit0, Lit156, Lit145, web1PropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit183, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
         } else {
-            addToFormEnvironment(Lit183, Web1$GotText);
+            addToFormEnvironment(symWeb1GotText, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
@@ -2060,53 +2060,37 @@ public class V2V extends Form implements Runnable {
         // picks its body, so the numbers must stay unique and unchanged.
         V2VFrame frame = new V2VFrame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit191;
         // The last ModuleMethod argument packs the arity as max * 4096 + min. So 4097 means
         // exactly one argument, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        getSimpleNameProc = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit192;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit193;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit194;
+        androidLogFormProc = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        addToFormEnvironmentProc = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
         // Arity 8193 accepts one or two arguments, matching the two Java overloads of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit195;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit196;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit197;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit198;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit199;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit200;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit201;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit202;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit203;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit204;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        addToEventsProc = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        addToComponentsProc = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        addToGlobalVarsProc = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        sendErrorProc = new ModuleMethod(frame, 13, symSendError, 4097);
+        processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        lookupHandlerProc = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8390820179222466072.scm:622");
         nullValueThunk = nullValueMethod;
-        $define = new ModuleMethod(frame, 19, "$define", 0);
+        defineProc = new ModuleMethod(frame, 19, "$define", 0);
         lang2InitialValue = new ModuleMethod(frame, 20, null, 0);
         languageCodesThunk = new ModuleMethod(frame, 21, null, 0);
         lang3InitialValue = new ModuleMethod(frame, 22, null, 0);
         lang1InitialValue = new ModuleMethod(frame, 23, null, 0);
         screenSetupThunk = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol backPressedSymbol = Lit20;
-        V2V$BackPressed = new ModuleMethod(frame, 25, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit29;
-        V2V$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
+        V2V$BackPressed = new ModuleMethod(frame, 25, symV2VBackPressed, 0);
+        V2V$Initialize = new ModuleMethod(frame, 26, symV2VInitialize, 0);
         fromlangAPropsRepl = new ModuleMethod(frame, 27, null, 0);
         fromlangAPropsDeferred = new ModuleMethod(frame, 28, null, 0);
         lang1TboxPropsRepl = new ModuleMethod(frame, 29, null, 0);
@@ -2119,26 +2103,22 @@ public class V2V extends Form implements Runnable {
         horizontalArrangement2PropsDeferred = new ModuleMethod(frame, 36, null, 0);
         lang1spinPropsRepl = new ModuleMethod(frame, 37, null, 0);
         lang1spinPropsDeferred = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol lang1spinAfterSelectingSymbol = Lit79;
-        lang1spin$AfterSelecting = new ModuleMethod(frame, 39, lang1spinAfterSelectingSymbol, 4097);
+        lang1spin$AfterSelecting = new ModuleMethod(frame, 39, symLang1spinAfterSelecting, 4097);
         horizontalArrangement3PropsRepl = new ModuleMethod(frame, 40, null, 0);
         horizontalArrangement3PropsDeferred = new ModuleMethod(frame, 41, null, 0);
         lang1PropsRepl = new ModuleMethod(frame, 42, null, 0);
         lang1PropsDeferred = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol lang1ClickSymbol = Lit94;
-        Lang1$Click = new ModuleMethod(frame, 44, lang1ClickSymbol, 0);
+        Lang1$Click = new ModuleMethod(frame, 44, symLang1Click, 0);
         horizontalArrangement4PropsRepl = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement4PropsDeferred = new ModuleMethod(frame, 46, null, 0);
         lang2PropsRepl = new ModuleMethod(frame, 47, null, 0);
         lang2PropsDeferred = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol lang2ClickSymbol = Lit103;
-        Lang2$Click = new ModuleMethod(frame, 49, lang2ClickSymbol, 0);
+        Lang2$Click = new ModuleMethod(frame, 49, symLang2Click, 0);
         horizontalArrangement5PropsRepl = new ModuleMethod(frame, 50, null, 0);
         horizontalArrangement5PropsDeferred = new ModuleMethod(frame, 51, null, 0);
         lang2spinPropsRepl = new ModuleMethod(frame, 52, null, 0);
         lang2spinPropsDeferred = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol lang2spinAfterSelectingSymbol = Lit114;
-        lang2spin$AfterSelecting = new ModuleMethod(frame, 54, lang2spinAfterSelectingSymbol, 4097);
+        lang2spin$AfterSelecting = new ModuleMethod(frame, 54, symLang2spinAfterSelecting, 4097);
         horizontalArrangement6PropsRepl = new ModuleMethod(frame, 55, null, 0);
         horizontalArrangement6PropsDeferred = new ModuleMethod(frame, 56, null, 0);
         lang2TboxPropsRepl = new ModuleMethod(frame, 57, null, 0);
@@ -2147,16 +2127,13 @@ public class V2V extends Form implements Runnable {
         horizontalArrangement7PropsDeferred = new ModuleMethod(frame, 60, null, 0);
         backPropsRepl = new ModuleMethod(frame, 61, null, 0);
         backPropsDeferred = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol backClickSymbol = Lit135;
-        Back$Click = new ModuleMethod(frame, 63, backClickSymbol, 0);
+        Back$Click = new ModuleMethod(frame, 63, symBackClick, 0);
         horizontalArrangement8PropsRepl = new ModuleMethod(frame, 64, null, 0);
         horizontalArrangement8PropsDeferred = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol afterGettingTextSymbol = Lit152;
-        TaifunSpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 66, afterGettingTextSymbol, 4097);
+        TaifunSpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 66, symTaifunSpeechRecognizer1AfterGettingText, 4097);
         web1PropsRepl = new ModuleMethod(frame, 67, null, 0);
         web1PropsDeferred = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol gotTextSymbol = Lit183;
-        Web1$GotText = new ModuleMethod(frame, 69, gotTextSymbol, 16388);
+        Web1$GotText = new ModuleMethod(frame, 69, symWeb1GotText, 16388);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
