@@ -127,14 +127,14 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit13;
     static final PairWithPosition Lit182;
     static final PairWithPosition Lit181;
-    static final SimpleSymbol Lit180;
+    static final SimpleSymbol symShowAlert;
     static final SimpleSymbol Lit11;
     static final PairWithPosition Lit179;
     static final PairWithPosition Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
+    static final SimpleSymbol symShowTextDialog;
+    static final SimpleSymbol symNotifier1;
     static final PairWithPosition Lit175;
-    static final IntNum Lit174;
+    static final IntNum numNoInternetCode;
     static final PairWithPosition Lit173;
     static final PairWithPosition Lit172;
     static final SimpleSymbol Lit18;
@@ -142,31 +142,31 @@ public class V2V extends Form implements Runnable {
     static final PairWithPosition Lit170;
     static final PairWithPosition Lit169;
     static final PairWithPosition Lit168;
-    static final SimpleSymbol Lit167;
+    static final SimpleSymbol symSpeak;
     static final PairWithPosition Lit166;
     static final PairWithPosition Lit165;
     static final PairWithPosition Lit164;
     static final PairWithPosition Lit163;
     static final PairWithPosition Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
+    static final SimpleSymbol symResponseContent;
+    static final SimpleSymbol symJsonTextDecode;
     static final PairWithPosition Lit159;
-    static final IntNum Lit158;
-    static final SimpleSymbol Lit157;
+    static final IntNum numHttpOk;
+    static final SimpleSymbol symResponseCode;
     static final FString Lit156;
     static final SimpleSymbol Lit155;
     static final FString Lit154;
     static final SimpleSymbol Lit153;
     static final SimpleSymbol symTaifunSpeechRecognizer1AfterGettingText;
     static final PairWithPosition Lit151;
-    static final PairWithPosition Lit150;
+    static final PairWithPosition locTextJoinArgs2;
     static final PairWithPosition Lit149;
     static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
+    static final PairWithPosition locTextJoinArgs1;
+    static final SimpleSymbol symPostText;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symResult;
+    static final SimpleSymbol symText;
     static final PairWithPosition Lit142;
     static final FString Lit141;
     static final FString Lit140;
@@ -189,7 +189,7 @@ public class V2V extends Form implements Runnable {
     static final IntNum Lit123;
     static final IntNum Lit122;
     static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
+    static final SimpleSymbol symLang2Tbox;
     static final FString Lit119;
     static final FString Lit118;
     static final IntNum Lit117;
@@ -216,10 +216,10 @@ public class V2V extends Form implements Runnable {
     static final FString Lit96;
     static final SimpleSymbol Lit95;
     static final SimpleSymbol symLang1Click;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
+    static final SimpleSymbol symTextToSpeech1;
+    static final SimpleSymbol symGetText;
+    static final SimpleSymbol symLanguage;
+    static final SimpleSymbol symTaifunSpeechRecognizer1;
     static final FString Lit89;
     static final IntNum Lit88;
     static final SimpleSymbol Lit87;
@@ -233,10 +233,10 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol symLang1spinAfterSelecting;
     static final PairWithPosition Lit78;
     static final PairWithPosition Lit77;
-    static final SimpleSymbol Lit76;
+    static final SimpleSymbol symStoreValue;
     static final PairWithPosition Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
+    static final SimpleSymbol symSelectionIndex;
+    static final SimpleSymbol symLang2spin;
     static final PairWithPosition Lit72;
     static final FString Lit71;
     static final SimpleSymbol Lit70;
@@ -255,7 +255,7 @@ public class V2V extends Form implements Runnable {
     static final FString Lit57;
     static final IntNum Lit56;
     static final IntNum Lit55;
-    static final IntNum Lit54;
+    static final IntNum num1;
     static final SimpleSymbol Lit53;
     static final SimpleSymbol Lit52;
     static final FString Lit51;
@@ -268,26 +268,26 @@ public class V2V extends Form implements Runnable {
     static final IntNum Lit44;
     static final IntNum Lit43;
     static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol symLang1Tbox;
     static final FString Lit40;
     static final FString Lit39;
     static final IntNum Lit38;
     static final SimpleSymbol Lit37;
     static final IntNum Lit36;
     static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
+    static final IntNum num2;
     static final SimpleSymbol Lit33;
     static final SimpleSymbol Lit32;
     static final FString Lit31;
     static final SimpleSymbol Lit30;
     static final SimpleSymbol symV2VInitialize;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
+    static final SimpleSymbol symDisplayDropdown;
+    static final SimpleSymbol symLang1spin;
     static final PairWithPosition Lit26;
     static final PairWithPosition Lit25;
     static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
     static final SimpleSymbol Lit21;
     static final SimpleSymbol symV2VBackPressed;
     static final PairWithPosition Lit19;
@@ -297,13 +297,13 @@ public class V2V extends Form implements Runnable {
     static final SimpleSymbol Lit14;
     static final SimpleSymbol Lit12;
     static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol symGlobalLang1;
     static final IntNum Lit8;
-    static final SimpleSymbol Lit7;
+    static final SimpleSymbol symGlobalLang3;
     static final PairWithPosition Lit6;
     static final PairWithPosition Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
+    static final SimpleSymbol symLanguagecode2;
+    static final SimpleSymbol symGlobalLang2;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
@@ -405,7 +405,7 @@ public class V2V extends Form implements Runnable {
                     980891),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     980885);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit179 = PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
@@ -422,8 +422,8 @@ public class V2V extends Form implements Runnable {
                     980648),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     980642);
-            Lit177 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symShowTextDialog = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit175 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -432,7 +432,7 @@ public class V2V extends Form implements Runnable {
                     980433);
             // Web1$GotText compares the response code with this value to choose the network
             // dialog.
-            Lit174 = IntNum.make(12163);
+            numNoInternetCode = IntNum.make(12163);
             Lit173 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     980322);
@@ -473,7 +473,7 @@ public class V2V extends Form implements Runnable {
             Lit168 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     980127);
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            symSpeak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             Lit166 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit206,
                     PairWithPosition.make(Lit205, LList.Empty,
@@ -510,8 +510,8 @@ public class V2V extends Form implements Runnable {
             Lit162 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     979485);
-            Lit161 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+            symResponseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            symJsonTextDecode = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
             Lit159 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -519,8 +519,8 @@ public class V2V extends Form implements Runnable {
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     979042);
             // HTTP 200 is the only response code treated as a translation.
-            Lit158 = IntNum.make(200);
-            Lit157 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            numHttpOk = IntNum.make(200);
+            symResponseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.Web");
             Lit155 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.Web");
@@ -529,7 +529,7 @@ public class V2V extends Form implements Runnable {
             Lit151 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     943087);
-            Lit150 = PairWithPosition.make(Lit13,
+            locTextJoinArgs2 = PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
@@ -553,7 +553,7 @@ public class V2V extends Form implements Runnable {
             Lit148 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     942578);
-            Lit147 = PairWithPosition.make(Lit13,
+            locTextJoinArgs1 = PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
                     PairWithPosition.make(Lit13,
@@ -568,10 +568,10 @@ public class V2V extends Form implements Runnable {
                     942546),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     942540);
-            Lit146 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symResult = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit142 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -604,7 +604,7 @@ public class V2V extends Form implements Runnable {
             whiteWords[0] = -1;
             Lit122 = IntNum.make(whiteWords);
             Lit121 = IntNum.make(-1030);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Lang2Tbox").readResolve();
+            symLang2Tbox = (SimpleSymbol) new SimpleSymbol("Lang2Tbox").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit117 = IntNum.make(-1095);
@@ -646,10 +646,10 @@ public class V2V extends Form implements Runnable {
             Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit95 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symLang1Click = (SimpleSymbol) new SimpleSymbol("Lang1$Click").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1").readResolve();
+            symTextToSpeech1 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
+            symGetText = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+            symLanguage = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+            symTaifunSpeechRecognizer1 = (SimpleSymbol) new SimpleSymbol("TaifunSpeechRecognizer1").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
             Lit88 = IntNum.make(55);
             Lit87 = (SimpleSymbol) new SimpleSymbol("Lang1").readResolve();
@@ -673,15 +673,15 @@ public class V2V extends Form implements Runnable {
                     401989),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     401983);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             Lit75 = PairWithPosition.make(Lit206,
                     PairWithPosition.make(Lit18, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     401749),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     401743);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("lang2spin").readResolve();
+            symSelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            symLang2spin = (SimpleSymbol) new SimpleSymbol("lang2spin").readResolve();
             Lit72 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -705,7 +705,7 @@ public class V2V extends Form implements Runnable {
             Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit56 = IntNum.make(-1095);
             Lit55 = IntNum.make(-1015);
-            Lit54 = IntNum.make(1);
+            num1 = IntNum.make(1);
             Lit53 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("BottommenuA").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -721,21 +721,21 @@ public class V2V extends Form implements Runnable {
             Lit44 = IntNum.make(-1030);
             Lit43 = IntNum.make(22);
             Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Lang1Tbox").readResolve();
+            symLang1Tbox = (SimpleSymbol) new SimpleSymbol("Lang1Tbox").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit38 = IntNum.make(-1095);
             Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit36 = IntNum.make(-2);
             Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit34 = IntNum.make(2);
+            num2 = IntNum.make(2);
             Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("fromlangA").readResolve();
             Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symV2VInitialize = (SimpleSymbol) new SimpleSymbol("V2V$Initialize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("lang1spin").readResolve();
+            symDisplayDropdown = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+            symLang1spin = (SimpleSymbol) new SimpleSymbol("lang1spin").readResolve();
             Lit26 = PairWithPosition.make(Lit205,
                     PairWithPosition.make(Lit205, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
@@ -754,8 +754,8 @@ public class V2V extends Form implements Runnable {
                     98412),
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     98406);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symV2VBackPressed = (SimpleSymbol) new SimpleSymbol("V2V$BackPressed").readResolve();
             Lit19 = PairWithPosition.make(Lit13, LList.Empty,
@@ -770,17 +770,17 @@ public class V2V extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("g$lang1").readResolve();
+            symGlobalLang1 = (SimpleSymbol) new SimpleSymbol("g$lang1").readResolve();
             Lit8 = IntNum.make(0);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("g$lang3").readResolve();
+            symGlobalLang3 = (SimpleSymbol) new SimpleSymbol("g$lang3").readResolve();
             Lit6 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     37042);
             Lit5 = PairWithPosition.make(Lit13, LList.Empty,
                     "/tmp/1580898054712_0.6021663849628602-0/youngandroidproject/../src/com/exampledev/My_Translator_All_Language/V2V.yail",
                     37042);
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$Languagecode2").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$lang2").readResolve();
+            symLanguagecode2 = (SimpleSymbol) new SimpleSymbol("g$Languagecode2").readResolve();
+            symGlobalLang2 = (SimpleSymbol) new SimpleSymbol("g$lang2").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("V2V").readResolve();
@@ -827,33 +827,33 @@ public class V2V extends Form implements Runnable {
         // In the live REPL each definition takes effect at once. In a built app it is queued here
         // and applied later by $define in a fixed order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang2, ""), $result);
         } else {
             // The queued thunk must produce the same starting value as the REPL branch, here the
             // empty text.
-            addToGlobalVars(Lit3, lang2InitialValue);
+            addToGlobalVars(symGlobalLang2, lang2InitialValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLanguagecode2,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
                     LList.list1("bn,cs,da,nl,en,fi,fr,de,el,hi,hu,in,it,ja,km,ko,ne,pl,pt,ro,ru,si,sk,es,sv,th,tr,uk,vi"),
                     Lit5, "list from csv row")), $result);
         } else {
             // The codes list appears twice, here and in languageCodesThunk. Both must hold the same
             // codes in the same order as the spinner names.
-            addToGlobalVars(Lit4, languageCodesThunk);
+            addToGlobalVars(symLanguagecode2, languageCodesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // lang3 starts at 0, which matches neither branch of AfterGettingText until a Lang
             // button sets 1 or 2.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang3, Lit8), $result);
         } else {
-            addToGlobalVars(Lit7, lang3InitialValue);
+            addToGlobalVars(symGlobalLang3, lang3InitialValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang1, ""), $result);
         } else {
-            addToGlobalVars(Lit9, lang1InitialValue);
+            addToGlobalVars(symGlobalLang1, lang1InitialValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
@@ -899,9 +899,9 @@ public class V2V extends Form implements Runnable {
         }
         Lang1Tbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit40, Lit41, lang1TboxPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit40, symLang1Tbox, lang1TboxPropsRepl), $result);
         } else {
-            addToComponents(Lit32, Lit50, Lit41, lang1TboxPropsDeferred);
+            addToComponents(Lit32, Lit50, symLang1Tbox, lang1TboxPropsDeferred);
         }
         BottommenuA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -925,9 +925,9 @@ public class V2V extends Form implements Runnable {
         }
         lang1spin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit68, Lit27, lang1spinPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit68, symLang1spin, lang1spinPropsRepl), $result);
         } else {
-            addToComponents(Lit63, Lit71, Lit27, lang1spinPropsDeferred);
+            addToComponents(Lit63, Lit71, symLang1spin, lang1spinPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLang1spinAfterSelecting, lang1spin$AfterSelecting);
@@ -938,7 +938,7 @@ public class V2V extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang1spin",
                     "AfterSelecting");
         } else {
-            addToEvents(Lit27, Lit80);
+            addToEvents(symLang1spin, Lit80);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -997,9 +997,9 @@ public class V2V extends Form implements Runnable {
         }
         lang2spin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, Lit73, lang2spinPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, symLang2spin, lang2spinPropsRepl), $result);
         } else {
-            addToComponents(Lit105, Lit110, Lit73, lang2spinPropsDeferred);
+            addToComponents(Lit105, Lit110, symLang2spin, lang2spinPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLang2spinAfterSelecting, lang2spin$AfterSelecting);
@@ -1010,7 +1010,7 @@ public class V2V extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lang2spin",
                     "AfterSelecting");
         } else {
-            addToEvents(Lit73, Lit80);
+            addToEvents(symLang2spin, Lit80);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1021,9 +1021,9 @@ public class V2V extends Form implements Runnable {
         }
         Lang2Tbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, lang2TboxPropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, symLang2Tbox, lang2TboxPropsRepl), $result);
         } else {
-            addToComponents(Lit116, Lit125, Lit120, lang2TboxPropsDeferred);
+            addToComponents(Lit116, Lit125, symLang2Tbox, lang2TboxPropsDeferred);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1058,11 +1058,11 @@ public class V2V extends Form implements Runnable {
         }
         TaifunSpeechRecognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit90, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, symTaifunSpeechRecognizer1, Boolean.FALSE), $result);
         } else {
             // FALSE stands where a property thunk would go; $define skips the property pass for
             // this component.
-            addToComponents(Lit0, Lit141, Lit90, Boolean.FALSE);
+            addToComponents(Lit0, Lit141, symTaifunSpeechRecognizer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTaifunSpeechRecognizer1AfterGettingText, TaifunSpeechRecognizer1$AfterGettingText);
@@ -1073,13 +1073,13 @@ public class V2V extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "TaifunSpeechRecognizer1", "AfterGettingText");
         } else {
-            addToEvents(Lit90, Lit153);
+            addToEvents(symTaifunSpeechRecognizer1, Lit153);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit145, web1PropsRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, symWeb1, web1PropsRepl), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit145, web1PropsDeferred);
+            addToComponents(Lit0, Lit156, symWeb1, web1PropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
@@ -1090,25 +1090,25 @@ public class V2V extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                     "GotText");
         } else {
-            addToEvents(Lit145, Lit184);
+            addToEvents(symWeb1, Lit184);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit176, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit186, Lit176, Boolean.FALSE);
+            addToComponents(Lit0, Lit186, symNotifier1, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit22, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit188, Lit22, Boolean.FALSE);
+            addToComponents(Lit0, Lit188, symTinyDB1, Boolean.FALSE);
         }
         Text_To_Speech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit93, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, symTextToSpeech1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit190, Lit93, Boolean.FALSE);
+            addToComponents(Lit0, Lit190, symTextToSpeech1, Boolean.FALSE);
         }
         // Runs after every declaration above has been made or queued.
         runtime.initRuntime();
@@ -1160,15 +1160,15 @@ public class V2V extends Form implements Runnable {
     public Object V2V$Initialize() throws Throwable {
         runtime.setThisForm();
         // Restores the saved choices. GetValue returns "" for a key that was never stored.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("dblang1", ""), Lit24));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("dblang2", ""), Lit25));
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang1,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("dblang1", ""), Lit24));
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang2,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("dblang2", ""), Lit25));
         // With no saved language 1, the first dropdown opens at start. Choosing from it can then
         // open the second one (see lang1spin$AfterSelecting).
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
-                Lit26, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang1, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+                Lit26, "=") != Boolean.FALSE ? runtime.callComponentMethod(symLang1spin, symDisplayDropdown, LList.Empty, LList.Empty)
                 : Values.empty;
     }
 
@@ -1177,13 +1177,13 @@ public class V2V extends Form implements Runnable {
      * the two must change together.
      */
     static Object fromlangAPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
     }
 
     static Object fromlangAPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit18);
     }
@@ -1193,56 +1193,56 @@ public class V2V extends Form implements Runnable {
      * lang1TboxPropsDeferred repeats this exactly.
      */
     static Object lang1TboxPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit35, Lit44, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit45, Lit46, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit47, Lit48, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit37, Lit49, Lit18);
     }
 
     static Object lang1TboxPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit44, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit49, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit35, Lit44, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit45, Lit46, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit47, Lit48, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang1Tbox, Lit37, Lit49, Lit18);
     }
 
     static Object bottommenuAPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, num1, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
     }
 
     static Object bottommenuAPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, num1, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit56, Lit18);
     }
 
     static Object horizontalArrangement1PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
     }
 
     static Object horizontalArrangement1PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit60, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit36, Lit18);
     }
 
     static Object horizontalArrangement2PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
     }
 
     static Object horizontalArrangement2PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit64, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Language1selectI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit66, Lit18);
@@ -1252,17 +1252,17 @@ public class V2V extends Form implements Runnable {
         // These 29 names match the 29 codes in Languagecode2 position for position.
         // lang1spinPropsDeferred, lang2spinPropsRepl and lang2spinPropsDeferred repeat the same
         // string, and all four must stay identical.
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
+        runtime.setAndCoerceProperty$Ex(symLang1spin, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit8, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang1spin, Lit70, Lit8, Lit18);
     }
 
     static Object lang1spinPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit69,
+        runtime.setAndCoerceProperty$Ex(symLang1spin, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit8, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang1spin, Lit70, Lit8, Lit18);
     }
 
     public Object lang1spin$AfterSelecting(Object $selection) throws Throwable {
@@ -1271,34 +1271,34 @@ public class V2V extends Form implements Runnable {
         // On first use, choosing language 1 opens the second dropdown while lang2 is still empty.
         // This check reads lang2 before lang1 is updated.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang2, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                 Lit72, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit73, Lit28, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symLang2spin, symDisplayDropdown, LList.Empty, LList.Empty);
         }
         // SelectionIndex is used directly as a position in Languagecode2, which lists codes in the
         // same order as the spinner's names. Picking English, the fifth name, stores "en".
         // Reordering either list without the other pairs names with other languages' codes.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.getProperty$1(Lit27, Lit74)), Lit75, "select list item"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLanguagecode2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(symLang1spin, symSelectionIndex)), Lit75, "select list item"));
         // Persists the same code under "dblang1", the key V2V$Initialize reads back on the next
         // start.
-        return runtime.callComponentMethod(Lit22, Lit76,
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue,
                 LList.list2("dblang1",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.getProperty$1(Lit27, Lit74)), Lit77, "select list item")), Lit78);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLanguagecode2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(symLang1spin, symSelectionIndex)), Lit77, "select list item")), Lit78);
     }
 
     static Object horizontalArrangement3PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
     }
 
     static Object horizontalArrangement3PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit83, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit84, Lit18);
     }
@@ -1319,13 +1319,13 @@ public class V2V extends Form implements Runnable {
         runtime.setThisForm();
         // Recognition listens in lang1. lang3 = 1 then tells AfterGettingText to translate toward
         // lang2, and speech output is set to lang2 so the translation is read in that language.
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit91,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-        runtime.callComponentMethod(Lit90, Lit92, LList.Empty, LList.Empty);
-        // Lit54 is 1, the direction AfterGettingText handles as language 1 to language 2.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit54);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit91,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.setAndCoerceProperty$Ex(symTaifunSpeechRecognizer1, symLanguage,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang1, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.callComponentMethod(symTaifunSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
+        // 1 is the direction AfterGettingText handles as language 1 to language 2.
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang3, num1);
+        return runtime.setAndCoerceProperty$Ex(symTextToSpeech1, symLanguage,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
 
     static Object horizontalArrangement4PropsRepl() throws Throwable {
@@ -1351,41 +1351,41 @@ public class V2V extends Form implements Runnable {
     public Object Lang2$Click() throws Throwable {
         runtime.setThisForm();
         // Mirror of Lang1$Click: listen in lang2, translate toward lang1, speak in lang1.
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit91,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-        runtime.callComponentMethod(Lit90, Lit92, LList.Empty, LList.Empty);
-        // Lit34 is 2, the direction AfterGettingText handles as language 2 to language 1.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit91,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.setAndCoerceProperty$Ex(symTaifunSpeechRecognizer1, symLanguage,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+        runtime.callComponentMethod(symTaifunSpeechRecognizer1, symGetText, LList.Empty, LList.Empty);
+        // 2 is the direction AfterGettingText handles as language 2 to language 1.
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang3, num2);
+        return runtime.setAndCoerceProperty$Ex(symTextToSpeech1, symLanguage,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang1, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
 
     static Object horizontalArrangement5PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
     }
 
     static Object horizontalArrangement5PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit106, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit65, "Language2selecI.PNG", Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit107, Lit18);
     }
 
     static Object lang2spinPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
+        runtime.setAndCoerceProperty$Ex(symLang2spin, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit8, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang2spin, Lit70, Lit8, Lit18);
     }
 
     static Object lang2spinPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit69,
+        runtime.setAndCoerceProperty$Ex(symLang2spin, Lit69,
                 "Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Greek,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Nepali,Polish,Portuguese,Romanian,Russian,Sinhala,Slovak,Spanish,Swedish,Thai,Turkish,Ukrainian,Vietnamese",
                 Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit8, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang2spin, Lit70, Lit8, Lit18);
     }
 
     public Object lang2spin$AfterSelecting(Object $selection) throws Throwable {
@@ -1393,26 +1393,26 @@ public class V2V extends Form implements Runnable {
         runtime.setThisForm();
         // Same index rule as lang1spin: the SelectionIndex of lang2spin is a position in
         // Languagecode2.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLang2,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.getProperty$1(Lit73, Lit74)), Lit111, "select list item"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLanguagecode2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(symLang2spin, symSelectionIndex)), Lit111, "select list item"));
         // Persists under "dblang2", the key V2V$Initialize reads for lang2.
-        return runtime.callComponentMethod(Lit22, Lit76,
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue,
                 LList.list2("dblang2",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.getProperty$1(Lit73, Lit74)), Lit112, "select list item")), Lit113);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLanguagecode2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(symLang2spin, symSelectionIndex)), Lit112, "select list item")), Lit113);
     }
 
     static Object horizontalArrangement6PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
     }
 
     static Object horizontalArrangement6PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit33, num2, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit18);
     }
@@ -1422,30 +1422,30 @@ public class V2V extends Form implements Runnable {
      * lang2TboxPropsDeferred repeats this exactly.
      */
     static Object lang2TboxPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Lit123, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit35, Lit121, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit45, Lit122, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit47, Lit123, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit37, Lit124, Lit18);
     }
 
     static Object lang2TboxPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit42, Lit43, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit121, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit45, Lit122, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit47, Lit123, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit124, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit42, Lit43, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit35, Lit121, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit45, Lit122, Lit18);
+        runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit47, Lit123, Lit18);
+        return runtime.setAndCoerceProperty$Ex(symLang2Tbox, Lit37, Lit124, Lit18);
     }
 
     static Object horizontalArrangement7PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, num1, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, num2, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
     }
 
     static Object horizontalArrangement7PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit54, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit34, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, num1, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit33, num2, Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit18);
     }
 
@@ -1482,61 +1482,61 @@ public class V2V extends Form implements Runnable {
         Object outcome;
         // lang3 = 1: spoken in language 1, translate to language 2; lang3 = 2: the other way round.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit54), Lit142, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                num1), Lit142, "=") != Boolean.FALSE) {
             // The recognized text is shown before the request is sent, so it stays visible even if
             // the request fails.
-            runtime.setAndCoerceProperty$Ex(Lit41, Lit143,
+            runtime.setAndCoerceProperty$Ex(symLang1Tbox, symText,
                     spokenText instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symResult), " is not bound in the current context"),
                     "Unbound Variable") : spokenText, Lit13);
-            SimpleSymbol webComponent = Lit145;
-            SimpleSymbol postTextMethod = Lit146;
+            SimpleSymbol webComponent = symWeb1;
+            SimpleSymbol postTextMethod = symPostText;
             ModuleMethod joinProcedure = strings.string$Mnappend;
             Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
             // Direction 1 translates into the language stored in lang2.
-            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang2, runtime.$Stthe$Mnnull$Mnvalue$St);
             // A Package value means the event parameter did not resolve. It is reported as an
             // unbound-variable error instead of being sent, and the check is repeated before each
             // use of the value.
             if (spokenText instanceof Package) {
                 spokenText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symResult), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // chain4 appends four items to the one-item list, giving five parts: the base URL,
             // "&target=", the language code, "&q=" and the URL-encoded spoken text. With code "fr" and text
             // "hello", join yields the base URL followed by "&target=fr&q=hello".
             LList.chain4(urlParts, "&target=", targetLanguage, "&q=", URLEncoder.encode(String.valueOf(spokenText), "UTF-8"));
-            // Lit147 holds five text types, one per joined part; parts and types must stay the
+            // locTextJoinArgs1 holds five text types, one per part; parts and types must stay the
             // same length. The joined string is the text handed to PostText, the request goes to
             // the Url that Web1's property thunk sets, and the reply arrives in Web1$GotText.
             outcome = runtime.callComponentMethod(webComponent, postTextMethod,
-                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, Lit147, "join")), Lit148);
+                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, locTextJoinArgs1, "join")), Lit148);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit34), Lit149, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                num2), Lit149, "=") != Boolean.FALSE) {
             // Both directions write the recognized text to Lang1Tbox.
-            runtime.setAndCoerceProperty$Ex(Lit41, Lit143,
+            runtime.setAndCoerceProperty$Ex(symLang1Tbox, symText,
                     spokenText instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symResult), " is not bound in the current context"),
                     "Unbound Variable") : spokenText, Lit13);
-            SimpleSymbol webComponent = Lit145;
-            SimpleSymbol postTextMethod = Lit146;
+            SimpleSymbol webComponent = symWeb1;
+            SimpleSymbol postTextMethod = symPostText;
             ModuleMethod joinProcedure = strings.string$Mnappend;
             Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
             // Direction 2 translates into the language stored in lang1.
-            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object targetLanguage = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalLang1, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (spokenText instanceof Package) {
                 spokenText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symResult), " is not bound in the current context"),
                         "Unbound Variable");
             }
             LList.chain4(urlParts, "&target=", targetLanguage, "&q=", URLEncoder.encode(String.valueOf(spokenText), "UTF-8"));
             outcome = runtime.callComponentMethod(webComponent, postTextMethod,
-                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, Lit150, "join")), Lit151);
+                    LList.list1(runtime.callYailPrimitive(joinProcedure, urlParts, locTextJoinArgs2, "join")), Lit151);
         } else {
             // Any other lang3 value, including its starting 0, leaves the recognized text unused
             // and sends nothing.
@@ -1549,13 +1549,13 @@ public class V2V extends Form implements Runnable {
      * Sets Web1's Url, where PostText sends its request. web1PropsDeferred repeats the same address.
      */
     static Object web1PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
+        return runtime.setAndCoerceProperty$Ex(symWeb1, Lit155,
                 "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
                 Lit13);
     }
 
     static Object web1PropsDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit155,
+        return runtime.setAndCoerceProperty$Ex(symWeb1, Lit155,
                 "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
                 Lit13);
     }
@@ -1573,13 +1573,13 @@ public class V2V extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable")
-                : responseCode, Lit158), Lit159, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"), "Unbound Variable")
+                : responseCode, numHttpOk), Lit159, "=") != Boolean.FALSE) {
             // Walks the decoded reply: data, then translations, then its first item, then
             // translatedText. For {"data":{"translations":[{"translatedText":"Hola"}]}} Lang2Tbox
             // shows "Hola". A missing key gives the string "not found" at that step instead of a
             // list.
-            runtime.setAndCoerceProperty$Ex(Lit120, Lit143,
+            runtime.setAndCoerceProperty$Ex(symLang2Tbox, symText,
                     runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                     LList.list3("translatedText",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1587,24 +1587,24 @@ public class V2V extends Form implements Runnable {
                     LList.list3("translations",
                     runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(Lit145, Lit160,
+                    runtime.callComponentMethod(symWeb1, symJsonTextDecode,
                     LList.list1(responseContent instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"),
                     "Unbound Variable") : responseContent), Lit162), "not found"), Lit163, "lookup in pairs"),
-                    "not found"), Lit164, "lookup in pairs"), Lit54), Lit165, "select list item"), "not found"), Lit166,
+                    "not found"), Lit164, "lookup in pairs"), num1), Lit165, "select list item"), "not found"), Lit166,
                     "lookup in pairs"), Lit13);
-            SimpleSymbol ttsComponent = Lit93;
-            SimpleSymbol speakMethod = Lit167;
+            SimpleSymbol ttsComponent = symTextToSpeech1;
+            SimpleSymbol speakMethod = symSpeak;
             ModuleMethod lookupTranslatedText = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod selectFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
             ModuleMethod lookupTranslations = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod lookupData = runtime.yail$Mnalist$Mnlookup;
-            SimpleSymbol webComponent = Lit145;
-            SimpleSymbol jsonDecodeMethod = Lit160;
+            SimpleSymbol webComponent = symWeb1;
+            SimpleSymbol jsonDecodeMethod = symJsonTextDecode;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // The reply is decoded a second time here and the same path is walked for Speak, so
@@ -1620,21 +1620,21 @@ public class V2V extends Form implements Runnable {
                     LList.list3("data",
                     runtime.callComponentMethod(webComponent, jsonDecodeMethod, LList.list1(responseContent), Lit168),
                     "not found"),
-                    Lit169, "lookup in pairs"), "not found"), Lit170, "lookup in pairs"), Lit54), Lit171,
+                    Lit169, "lookup in pairs"), "not found"), Lit170, "lookup in pairs"), num1), Lit171,
                     "select list item"), "not found"), Lit172, "lookup in pairs")), Lit173);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable")
-                : responseCode, Lit174), Lit175, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"), "Unbound Variable")
+                : responseCode, numNoInternetCode), Lit175, "=") != Boolean.FALSE) {
             // Response code 12163 shows a cancelable dialog titled "Check network". join adds no
             // separator, so the message reads "No internet is available12163".
-            SimpleSymbol notifierComponent = Lit176;
-            SimpleSymbol showTextDialogMethod = Lit177;
+            SimpleSymbol notifierComponent = symNotifier1;
+            SimpleSymbol showTextDialogMethod = symShowTextDialog;
             ModuleMethod joinProcedure = strings.string$Mnappend;
             if (responseCode instanceof Package) {
                 responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
                         "Unbound Variable");
             }
             outcome = runtime.callComponentMethod(notifierComponent, showTextDialogMethod,
@@ -1644,12 +1644,12 @@ public class V2V extends Form implements Runnable {
         } else {
             // Every other code that is not 200 shows an alert. For 404 it reads "Error code =404",
             // with no space added by join.
-            SimpleSymbol notifierComponent = Lit176;
-            SimpleSymbol showAlertMethod = Lit180;
+            SimpleSymbol notifierComponent = symNotifier1;
+            SimpleSymbol showAlertMethod = symShowAlert;
             ModuleMethod joinProcedure = strings.string$Mnappend;
             if (responseCode instanceof Package) {
                 responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"),
                         "Unbound Variable");
             }
             outcome = runtime.callComponentMethod(notifierComponent, showAlertMethod,
