@@ -178,7 +178,6 @@ public class Screen2 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair)o2;
-                o2 = pair;
             }
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "arg0", -2, o2);
@@ -284,19 +283,7 @@ public class Screen2 extends Form implements Runnable {
 	 * or the symbol is unbound. A missing environment never throws here.
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        }
-        else {
-            n = 0;
-        }
-        // Worked values: with no environment, n goes 1 then 2, and the low bit is 0; with an
-        // environment, n goes 0 then 1, and the low bit is 1.
-        n++;
-        // true only when the form environment exists
-        final boolean hasEnvironment = (n & 0x1) != 0x0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
     }
 	/**
 	 * Uses FALSE as the default, so callers test the result against Boolean.FALSE. A symbol
