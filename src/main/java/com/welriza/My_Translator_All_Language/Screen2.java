@@ -361,7 +361,7 @@ public class Screen2 extends Form implements Runnable {
     	// The component name is turned into a symbol so it can be checked against the bindings
     	// made in $define.
     	final SimpleSymbol string2 = misc.string$To$Symbol(string);
-        boolean isBoundInFormEnvironment = true;
+        boolean handled = true;
         // An event for a name that is no longer bound in the form environment is unregistered, so
         // later events for that name are not delegated here again.
         if (this.isBoundInFormEnvironment(string2)) {
@@ -371,9 +371,9 @@ public class Screen2 extends Form implements Runnable {
             if (this.lookupInFormEnvironment(string2) == component) {
                 // The handler is looked up by full event name, for example Save and Click give the
                 // symbol Save$Click, which matches the symbols bound in run().
-                final Object lookupHandler = this.lookupHandler(string, s);
+                final Object handler = this.lookupHandler(string, s);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException ex) {
                 	ex.printStackTrace();
@@ -392,24 +392,24 @@ public class Screen2 extends Form implements Runnable {
                     else {
                         this.processException(ex);
                     }
-                    isBoundInFormEnvironment = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
 					this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                 	this.processException(t);
-                    isBoundInFormEnvironment = false;
+                    handled = false;
                 }
             }
             else {
-                isBoundInFormEnvironment = false;
+                handled = false;
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, string, s);
-            isBoundInFormEnvironment = false;
+            handled = false;
         }
-        return isBoundInFormEnvironment;
+        return handled;
     }
 	
 	/**
@@ -419,13 +419,13 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 // Handler arguments are the component, then the boolean flag as TRUE or FALSE,
                 // then the event's own arguments in order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
